@@ -1,0 +1,72 @@
+package com.pelvanor.themusicforfree.commd
+
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.topon.InterstitialAdLoader
+import com.welsalia.common.topon.InterstitialShowCallback
+import com.welsalia.common.util.AdSwitchUtil
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+import util.ToastHelper
+
+/**
+ * Holds the placement ids and the single-entry guard for showing interstitials.
+ */
+object AdHelper {
+    private var isAdShowing: Boolean = false
+    private val adUnitIdLazy = lazy {
+        "YOUR_TOPON_PLACEMENT_ID_1"
+    }
+    val adUnitId: String by adUnitIdLazy
+
+    val adPlacementIdLazy = lazy {
+        "YOUR_TOPON_PLACEMENT_ID_2"
+    }
+    val adPlacementId: String by adPlacementIdLazy
+
+    val inviteCodeLazy = lazy {
+        ""
+    }
+    val inviteCode by inviteCodeLazy
+
+    val userIdLazy = lazy {
+        "YOUR_TOPON_PLACEMENT_ID_3"
+    }
+    val userId by userIdLazy
+    /**
+     * Returns early when ads are disabled globally or isAdShowing is set; in that case
+     * mAdCallbackClosed never runs.
+     */
+    fun FragmentActivity.showAdInter(adSwitch: String, mAdCallbackClosed: (() -> Unit)? = null) {
+        if (AdSwitchUtil.isAdDisabled() || isAdShowing) return
+        val mAdCallback = InterstitialAdLoader(
+            this,
+            adPlacementId,
+            adSwitch,
+            NoopCallbackB,
+            NoopCallbackC,
+        )
+        // mAdCallbackClosed is only wired to success; a failed load shows a toast and does not
+        // call it.
+        mAdCallback.successAction = {
+            mAdCallbackClosed?.invoke()
+        }
+        val failAction: () -> Unit = {
+            ToastHelper.show(this, "广告加载失败")
+        }
+        val switchKey = mAdCallback.adSwitch
+        // A null switch key means no per-placement switch, so the ad is always shown.
+        if (switchKey != null && !AdSwitchUtil.isSwitchOn(switchKey)) {
+            // ad switch is off: skip the ad and run the success action right away
+            mAdCallback.successAction?.invoke()
+            // Cleared after the direct call so the same action cannot run a second time through
+            // the loader.
+            mAdCallback.successAction = null
+        } else {
+            // onLoadStart is signalled before the helper is resolved and asked to show.
+            mAdCallback.onLoadStart?.invoke()
+            val helper: InterstitialAdHelper2 = mAdCallback.interstitialHelper.value
+            helper.show(mAdCallback.placementId, null, InterstitialShowCallback(false, mAdCallback, failAction))
+        }
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.pelvanor.themusicforfree.commd
+
+import androidx.fragment.app.FragmentActivity
+import util.ToastHelper
+
+/**
+ * Callback for a reward ad that fails to load; it only shows a toast.
+ */
+class RewardLoadFailToast(private val thisShowReward: FragmentActivity) : () -> Unit {
+    override fun invoke() {
+        ToastHelper.show(thisShowReward, "广告加载失败",)
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelvanor.themusicforfree.commd
+
+import androidx.fragment.app.FragmentActivity
+import com.pelvanor.themusicforfree.data.MarkAdShownAction
+import util.ToastHelper
+
+/**
+ * Handles a reward result: the marker runs only when rewarded; otherwise a toast is shown.
+ */
+class RewardResultHandler(
+    private val thisShowReward: FragmentActivity,
+    private val mAdCallbackClosed: MarkAdShownAction?,
+) : (Any?) -> Unit {
+    override fun invoke(param1: Any?) {
+        // The cast throws if the result is null or not a Boolean.
+        val isRewarded = param1 as Boolean
+        if (isRewarded) {
+            mAdCallbackClosed?.invoke()
+        } else {
+            ToastHelper.show(thisShowReward, "还没有拿到奖励哦",)
+        }
+    }
+}

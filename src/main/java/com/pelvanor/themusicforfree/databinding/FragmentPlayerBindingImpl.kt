@@ -1,0 +1,987 @@
+package com.pelvanor.themusicforfree.databinding
+
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.ImageViewBindingAdapter
+import androidx.databinding.adapters.SeekBarBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import playermapper.DurationTextMapper
+import playermapper.ErrorFlagMapper
+import playermapper.PlayProgressTextMapper
+import com.kwad.sdk.R
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import com.pelvanor.themusicforfree.commd.VipDialogHelper
+import com.pelvanor.themusicforfree.data.MusicRepository
+import com.pelvanor.themusicforfree.module.player.PlayerFragment
+import com.pelvanor.themusicforfree.module.player.PlayerMusicListCallback
+import com.pelvanor.themusicforfree.module.player.PlayerNextCallback
+import com.pelvanor.themusicforfree.module.player.PlayerPrevCallback
+import com.pelvanor.themusicforfree.module.player.PlayerVm
+import clickbinding.ViewBindingAdapter
+import helper.PrefsHelper
+import helper.ToastHelper
+import imagebinding.ImageBindingAdapter
+import snow.player.PlayMode
+import snow.player.PlaybackState
+import snow.player.lifecycle.PlayerViewModel
+
+class FragmentPlayerBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : FragmentPlayerBinding(
+    bindingComponent,
+    root,
+    10,
+    bindings[14] as LinearLayout?,
+    bindings[2] as QMUIRadiusImageView?,
+    bindings[6] as SeekBar?
+) {
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent,
+        root,
+        mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds)
+    )
+
+    // Inner classes for click listeners
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: PlayerFragment? = null
+
+        // Previous track. `currentIndex` 0 gives `preIndex` -1, which shows the no-previous toast
+        // instead of indexing the list.
+        override fun onClick(arg0: View?) {
+            val onClick = value!!
+            val currentIndex = onClick.playerViewModel.b().value
+            val currentApplication = MusicRepository.currentApplication
+            val currentPlaylist = MusicRepository.currentPlaylist
+            // A null index or an empty playlist falls through to the empty-playlist toast.
+            val str: String = if (currentIndex != null && currentPlaylist.size != 0) {
+                if (currentIndex > currentPlaylist.size) {
+                    "播放出错"
+                } else {
+                    val preIndex = currentIndex - 1
+                    if (PlayerFragment.useAdvancedPlayback) {
+                        if (preIndex >= 0) {
+                            val preMusic = currentPlaylist[preIndex]
+                            onClick.playerVm.playMusic(preMusic, PlayerPrevCallback(preMusic, currentPlaylist, preIndex))
+                        } else {
+                            ToastHelper.show(onClick, "没有上一曲了")
+                        }
+                    } else {
+                        if (preIndex >= 0) {
+                            MusicRepository.playPlaylist(preIndex, currentPlaylist)
+                        } else {
+                            ToastHelper.show(onClick, "没有上一曲了")
+                        }
+                    }
+                    // After any attempt, even one that only toasted, the heart state is re-read
+                    // for the current song.
+                    onClick.playerVm.isLove.value = MusicRepository.isCurrentLoved()
+                    return
+                }
+            } else {
+                "播放列表为空"
+            }
+            ToastHelper.show(onClick, str)
+        }
+
+        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl? {
+            value = onclickAdd
+            // Returns null for a null fragment, so the binding installs no listener rather than
+            // one that would fail on `value!!`.
+            return if (onclickAdd == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+        private var value: PlayerFragment? = null
+
+        override fun onClick(arg0: View?) {
+            val clickAdd = value!!
+            val viewModel = clickAdd.playerViewModel
+            if (!viewModel.d0) {
+                throw IllegalStateException("PlayerViewModel not initialized yet.")
+            }
+            val value = Transformations.map(viewModel.C, ErrorFlagMapper()).value
+            // While the error flag is true, the mode is left unchanged.
+            if (value == true) {
+                ToastHelper.show(clickAdd, "错误")
+                return
+            }
+            val viewModel1 = clickAdd.playerViewModel
+            if (!viewModel1.d0) {
+                throw IllegalStateException("PlayerViewModel not initialized yet.")
+            }
+            // Cycles PLAYLIST_LOOP to LOOP to SHUFFLE and back. Any other or null mode restarts at
+            // PLAYLIST_LOOP.
+            val mode: PlayMode = when (viewModel1.A.value) {
+                PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
+                PlayMode.LOOP -> PlayMode.SHUFFLE
+                else -> PlayMode.PLAYLIST_LOOP
+            }
+            val viewModel2 = clickAdd.playerViewModel
+            // Unlike the two checks above, an uninitialized model here silently skips the mode
+            // change.
+            if (viewModel2.d0) {
+                viewModel2.n.setPlayMode(mode)
+            }
+        }
+
+        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl1? {
+            value = onclickAdd
+            return if (onclickAdd == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl2 : View.OnClickListener {
+        private var value: PlayerFragment? = null
+
+        /**
+         * Play/pause goes through the repository and does not use the bound fragment.
+         */
+        override fun onClick(arg0: View?) {
+            val application = MusicRepository.currentApplication
+            MusicRepository.togglePlayPause()
+        }
+
+        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl2? {
+            value = onclickAdd
+            return if (onclickAdd == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl3 : View.OnClickListener {
+        private var value: PlayerFragment? = null
+
+        override fun onClick(arg0: View?) {
+            val clickAdd = value!!
+            // Throws if `isLove` has no value yet. The flag is flipped before persisting, so the
+            // UI updates even if saving is skipped.
+            clickAdd.playerVm.isLove.value = !clickAdd.playerVm.isLove.value!!
+            val currentApplication = MusicRepository.currentApplication
+            val isLove = clickAdd.playerVm.isLove.value!!
+            val currentIndex = MusicRepository.playerViewModel.b().value
+            // An index at or past the playlist size is ignored, leaving only the in-memory flag
+            // changed.
+            currentIndex?.takeIf {
+                it < MusicRepository.currentPlaylist.size
+            }?.let { index ->
+                val love = MusicRepository.loveSongs
+                if (isLove) {
+                    val bean = MusicRepository.currentPlaylist[index]
+                    bean.mIsLove = isLove
+                    // Songs are matched by `musicId`, so the same song is never stored twice.
+                    val item = love.firstOrNull { arbitraryItem -> arbitraryItem.mMusicItem?.musicId == bean.mMusicItem?.musicId }
+                    if (item != null) {
+                        // 已存在此歌曲
+                        return
+                    }
+                    love.add(bean)
+                    val gsonStr = MusicRepository.mGson.value.toJson(love)
+                    // The whole list is saved as JSON under "love_lists". With no current
+                    // application, nothing is written.
+                    val editor = MusicRepository.currentApplication?.let { PrefsHelper.putString(it, "love_lists", gsonStr) }
+                    if (editor == null) return
+                    editor.apply()
+                }else{
+                    val bean = MusicRepository.currentPlaylist[index]
+                    val item = love.firstOrNull { arbitraryItem -> arbitraryItem.mMusicItem?.musicId == bean.mMusicItem?.musicId }
+                    if (item != null) {
+                        // The match uses `musicId`, but removal uses the current entry itself.
+                        love.remove(bean)
+                        val gsonStr = MusicRepository.mGson.value.toJson(love)
+                        val editor = MusicRepository.currentApplication?.let { PrefsHelper.putString(it, "love_lists", gsonStr) }
+                        if (editor == null) return
+                        editor.apply()
+                    }
+                }
+            }
+        }
+
+        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl3? {
+            this.value = onclickAdd
+            return if (onclickAdd == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl4 : View.OnClickListener {
+        private var value: PlayerFragment? = null
+
+        override fun onClick(arg0: View?) {
+            val clickAdd = value!!
+            val currentIndex = clickAdd.playerViewModel.b().value
+            val currentApplication = MusicRepository.currentApplication
+            val currentPlaylist = MusicRepository.currentPlaylist
+            // Next track. With 5 songs, index 4 gives `nextIndex` 5, which is not below the size,
+            // so only a toast is shown.
+            val str: String = if (currentIndex != null && currentPlaylist.size > 0) {
+                if (currentIndex <= currentPlaylist.size) {
+                    val nextIndex = currentIndex + 1
+                    if (PlayerFragment.useAdvancedPlayback) {
+                        if (nextIndex < currentPlaylist.size) {
+                            val nextMusic = currentPlaylist[nextIndex]
+                            clickAdd.playerVm.playMusic(nextMusic, PlayerNextCallback(nextMusic, currentPlaylist, nextIndex))
+                        } else {
+                            ToastHelper.show(clickAdd, "没有下一曲了")
+                        }
+                    } else {
+                        if (nextIndex < currentPlaylist.size) {
+                            MusicRepository.playPlaylist(nextIndex, currentPlaylist)
+                        } else {
+                            ToastHelper.show(clickAdd, "没有下一曲了")
+                        }
+                    }
+                    clickAdd.playerVm.isLove.value = MusicRepository.isCurrentLoved()
+                    return
+                } else {
+                    "播放出错"
+                }
+            } else {
+                "播放列表为空"
+            }
+            ToastHelper.show(clickAdd, str)
+        }
+
+        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl4? {
+            value = onclickAdd
+            return if (onclickAdd == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl5 : View.OnClickListener {
+        private var value: PlayerFragment? = null
+
+        override fun onClick(arg0: View?) {
+            value!!.k()
+        }
+
+        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl5? {
+            value = onclickAdd
+            return if (onclickAdd == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl6 : View.OnClickListener {
+        private var value: PlayerFragment? = null
+
+        override fun onClick(arg0: View?) {
+            val clickAdd = value!!
+            val requireActivity = clickAdd.requireActivity()
+            // The callback keeps the fragment so the chosen song can be played from the dialog.
+            VipDialogHelper.showMusicListDialog(requireActivity, PlayerMusicListCallback(clickAdd));
+        }
+
+        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl6? {
+            value = onclickAdd
+            return if (onclickAdd == null) null else this
+        }
+    }
+
+    class OnStartTrackingTouchImpl : SeekBarBindingAdapter.OnStartTrackingTouch {
+        private var value: PlayerViewModel? = null
+
+        /**
+         * Does nothing while `d0` is false, so early touches are not forwarded.
+         */
+        override fun onStartTrackingTouch(seekBar: SeekBar) {
+            val track = value!!
+            if (track.d0) {
+                track.Z.b()
+            }
+        }
+
+        fun setValue(onclickAdd: PlayerViewModel?): OnStartTrackingTouchImpl? {
+            value = onclickAdd
+            return if (onclickAdd == null) null else this
+        }
+    }
+
+    class OnStopTrackingTouchImpl : SeekBarBindingAdapter.OnStopTrackingTouch {
+        private var value: PlayerViewModel? = null
+
+        /**
+         * While the user drags, `Z.b()` was called at start; this either resyncs that clock or
+         * seeks.
+         */
+        override fun onStopTrackingTouch(seekBar: SeekBar) {
+            val track = value!!
+            if (track.d0) {
+                val playerClient = track.n
+                // Unless `n.d()` is false and `w.b()` is true, the drop seeks. Otherwise the thumb
+                // is reset from the player state instead.
+                if (!playerClient.d() && playerClient.w.b()) {
+                    if (track.n.c()) {
+                        val playerState = track.n.w
+                        if (!playerState.A) {
+                            val progressClock = track.Z
+                            val playProgress = playerState.n
+                            val updateTime = playerState.u
+                            // Restarts the progress clock from the stored progress and update time
+                            // rather than from the thumb position.
+                            progressClock.c(playProgress, playerState.a(), track.n.w.r, updateTime)
+                            return
+                        }
+                    }
+                    // `w.n` is divided by 1000 to match the seek bar units; for example, 93500
+                    // becomes 93.
+                    track.t.value = track.n.w.n / 1000
+                } else {
+                    // The reverse conversion: progress 93 seeks to 93000.
+                    val position = seekBar.progress * 1000
+                    if (track.d0) {
+                        track.Z.b()
+                        track.n.seekTo(position)
+                    }
+                }
+            }
+        }
+
+        fun setValue(onclickAdd: PlayerViewModel?): OnStopTrackingTouchImpl? {
+            value = onclickAdd
+            return if (onclickAdd == null) null else this
+        }
+    }
+
+
+
+    override fun executeBindings() {
+        // Flags are copied and cleared under the lock, so a LiveData change that lands while this
+        // pass runs sets fresh bits and schedules another pass instead of being lost.
+        var argsSize = synchronized(this) {
+            val flags = mDirtyFlags
+            mDirtyFlags = 0L
+            flags
+        }
+        val vm = mVm
+        val vm2 = mPage
+        // Each mask is one field bit plus 0x2000 (set by invalidateAll) and a variable bit: 0x400
+        // for `vm`, 0x800 for `page`. For example, 0x2801 is 0x2000 | 0x800 | 0x1 (title).
+        val j1 = argsSize and 0x2404L
+
+        var drawableHeart: Drawable? = null
+        if (j1 != 0L) {
+            val isLoveData = vm?.isLove
+            // The first argument is the observer slot. It must equal the id that onFieldChange
+            // routes to onChangeVmMIsLove (2).
+            updateLiveDataRegistration(2, isLoveData)
+            // safeUnbox turns a null value into false, so an unset `isLove` shows the un-loved
+            // drawable.
+            val safeUnbox = safeUnbox(isLoveData?.value)
+            if (j1 != 0L) {
+                argsSize = if (safeUnbox) {
+                    argsSize or 32768L
+                } else {
+                    argsSize or 16384L
+                }
+            }
+            drawableHeart = if (safeUnbox) {
+                AppCompatResources.getDrawable(mboundView5.context, 2131166145)
+            } else {
+                AppCompatResources.getDrawable(mboundView5.context, 2131166144)
+            }
+        }
+
+        var playbackState: PlaybackState? = null
+        var args = 0
+        var b: String? = null
+        var duration: String? = null
+        var onclick3: OnClickListenerImpl3? = null
+        var onclick4: OnClickListenerImpl2? = null
+        var onclick10: OnClickListenerImpl? = null
+        var title: String? = null
+        var durationInt = 0
+        var iconUri: String? = null
+        var onclick5: OnClickListenerImpl1? = null
+        var onclick2: OnClickListenerImpl6? = null
+        var onclick6: OnStopTrackingTouchImpl? = null
+        var onclick11: OnClickListenerImpl4? = null
+        var onclick9: OnStartTrackingTouchImpl? = null
+        var onclick: OnClickListenerImpl5? = null
+        var album: String? = null
+        var drawableMode: PlayMode? = null
+        // 0x2bfb is the union of every `page`-derived bit, so this block is skipped when only
+        // `isLove` changed.
+        if ((argsSize and 0x2bfbL) != 0L) {
+            val pageFlags = argsSize and 0x2800L
+            // Listeners are rebuilt only when `page` changed or on a full invalidate. The holder
+            // objects are reused and only their target is swapped.
+            if (pageFlags != 0L && vm2 != null) {
+                var onclickUp = pageOnClickUp
+                if (onclickUp == null) {
+                    onclickUp = OnClickListenerImpl()
+                    pageOnClickUp = onclickUp
+                }
+                onclick10 = onclickUp.setValue(vm2)
+
+                var onclickMode = pageOnClickMode
+                if (onclickMode == null) {
+                    onclickMode = OnClickListenerImpl1()
+                    pageOnClickMode = onclickMode
+                }
+                onclick5 = onclickMode.setValue(vm2)
+
+                var onclickPause = pageOnClickPause
+                if (onclickPause == null) {
+                    onclickPause = OnClickListenerImpl2()
+                    pageOnClickPause = onclickPause
+                }
+                onclick4 = onclickPause.setValue(vm2)
+
+                var onclickLove = pageOnClickLove
+                if (onclickLove == null) {
+                    onclickLove = OnClickListenerImpl3()
+                    pageOnClickLove = onclickLove
+                }
+                onclick3 = onclickLove.setValue(vm2)
+
+                var onclickNext = pageOnClickNext
+                if (onclickNext == null) {
+                    onclickNext = OnClickListenerImpl4()
+                    pageOnClickNext = onclickNext
+                }
+                onclick11 = onclickNext.setValue(vm2)
+
+                var onclickBacks = pageOnClickBacks
+                if (onclickBacks == null) {
+                    onclickBacks = OnClickListenerImpl5()
+                    pageOnClickBacks = onclickBacks
+                }
+                onclick = onclickBacks.setValue(vm2)
+
+                var onclickList = pageOnClickList
+                if (onclickList == null) {
+                    onclickList = OnClickListenerImpl6()
+                    pageOnClickList = onclickList
+                }
+                onclick2 = onclickList.setValue(vm2)
+            }
+
+            val o0 = vm2?.playerViewModel
+            // The seek listeners hold the fragment's `playerViewModel`, not the fragment. They are
+            // rebound together with the click listeners under the same 0x800 bit.
+            if (pageFlags != 0L && o0 != null) {
+                var track = pageMPlayerViewModelOnStartTrackingTouch
+                if (track == null) {
+                    track = OnStartTrackingTouchImpl()
+                    pageMPlayerViewModelOnStartTrackingTouch = track
+                }
+                onclick9 = track.setValue(o0)
+
+                var track1 = pageMPlayerViewModelOnStopTrackingTouch
+                if (track1 == null) {
+                    track1 = OnStopTrackingTouchImpl()
+                    pageMPlayerViewModelOnStopTrackingTouch = track1
+                }
+                onclick6 = track1.setValue(o0)
+            }
+
+            if ((argsSize and 0x2801L) != 0L) {
+                val oTitle = if (o0 != null) {
+                    // Reading any of these LiveData before `d0` is set throws. Binding `page`
+                    // before its player view model is initialized therefore fails here, not later
+                    // in a click.
+                    if (!o0.d0) {
+                        throw IllegalStateException("PlayerViewModel not initialized yet.")
+                    }
+                    o0.o
+                } else {
+                    null
+                }
+                // Slot numbers 0–9 used in this method must stay in step with the branches of
+                // onFieldChange and with the bit each onChange handler sets.
+                updateLiveDataRegistration(0, oTitle)
+                title = oTitle?.value
+            }
+
+            if ((argsSize and 0x2802L) != 0L) {
+                val state = o0?.d()
+                updateLiveDataRegistration(1, state)
+                playbackState = state?.value
+            }
+
+            if ((argsSize and 0x2808L) != 0L) {
+                val jMapTextPlay = if (o0 != null) {
+                    if (!o0.d0) {
+                        throw IllegalStateException("PlayerViewModel not initialized yet.")
+                    }
+                    Transformations.map(o0.t, PlayProgressTextMapper())
+                } else {
+                    null
+                }
+                updateLiveDataRegistration(3, jMapTextPlay)
+                b = jMapTextPlay?.value
+            }
+
+            if ((argsSize and 0x2810L) != 0L) {
+                val playMode = if (o0 != null) {
+                    if (!o0.d0) {
+                        throw IllegalStateException("PlayerViewModel not initialized yet.")
+                    }
+                    o0.A
+                } else {
+                    null
+                }
+                updateLiveDataRegistration(4, playMode)
+                drawableMode = playMode?.value
+            }
+
+            if ((argsSize and 0x2820L) != 0L) {
+                val iconUriLD = if (o0 != null) {
+                    if (!o0.d0) {
+                        throw IllegalStateException("PlayerViewModel not initialized yet.")
+                    }
+                    o0.r
+                } else {
+                    null
+                }
+                updateLiveDataRegistration(5, iconUriLD)
+                iconUri = iconUriLD?.value
+            }
+
+            if ((argsSize and 0x2840L) != 0L) {
+                val progress = if (o0 != null) {
+                    if (!o0.d0) {
+                        throw IllegalStateException("PlayerViewModel not initialized yet.")
+                    }
+                    o0.t
+                } else {
+                    null
+                }
+                updateLiveDataRegistration(6, progress)
+                // A null progress unboxes to 0, so the seek bar jumps to the start until a value
+                // arrives.
+                args = safeUnbox(progress?.value)
+            }
+
+            if ((argsSize and 0x2880L) != 0L) {
+                val albumData = if (o0 != null) {
+                    if (!o0.d0) {
+                        throw IllegalStateException("PlayerViewModel not initialized yet.")
+                    }
+                    o0.q
+                } else {
+                    null
+                }
+                updateLiveDataRegistration(7, albumData)
+                album = albumData?.value
+            }
+
+            if ((argsSize and 0x2900L) != 0L) {
+                val launcherDuration = if (o0 != null) {
+                    if (!o0.d0) {
+                        throw IllegalStateException("PlayerViewModel not initialized yet.")
+                    }
+                    Transformations.map(o0.s, DurationTextMapper())
+                } else {
+                    null
+                }
+                updateLiveDataRegistration(8, launcherDuration)
+                duration = launcherDuration?.value
+            }
+
+            if ((argsSize and 0x2a00L) != 0L) {
+                val jDuration = if (o0 != null) {
+                    if (!o0.d0) {
+                        throw IllegalStateException("PlayerViewModel not initialized yet.")
+                    }
+                    o0.s
+                } else {
+                    null
+                }
+                updateLiveDataRegistration(9, jDuration)
+                // The duration becomes the seek bar maximum in the same units as `t`. A null
+                // duration gives max 0.
+                durationInt = safeUnbox(jDuration?.value)
+            }
+        }
+
+        if ((argsSize and 0x2820L) != 0L) {
+            ImageBindingAdapter.loadImage(image, iconUri)
+        }
+
+        // Passing null listeners (from setValue on a null fragment) clears any previously set
+        // handlers.
+        if ((argsSize and 0x2800L) != 0L) {
+            ViewBindingAdapter.setOnClick(mboundView1, onclick)
+            ViewBindingAdapter.setOnClick(mboundView10, onclick10)
+            ViewBindingAdapter.setOnClick(mboundView11, onclick4)
+            ViewBindingAdapter.setOnClick(mboundView12, onclick11)
+            ViewBindingAdapter.setOnClick(mboundView13, onclick2)
+            ViewBindingAdapter.setOnClick(mboundView5, onclick3)
+            ViewBindingAdapter.setOnClick(mboundView9, onclick5)
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(seek, onclick9, onclick6, null, null)
+        }
+
+        if ((argsSize and 0x2802L) != 0L) {
+            mboundView11.setImageResource(if (playbackState == PlaybackState.PLAYING) 2131166241 else 2131166242)
+        }
+
+        if ((argsSize and 0x2801L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView3, title)
+        }
+
+        if ((argsSize and 0x2880L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView4, album)
+        }
+
+        if ((argsSize and 0x2404L) != 0L) {
+            ImageViewBindingAdapter.setImageDrawable(mboundView5, drawableHeart)
+        }
+
+        if ((argsSize and 0x2808L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView7, b)
+        }
+
+        if ((argsSize and 0x2900L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView8, duration)
+        }
+
+        if ((argsSize and 0x2810L) != 0L) {
+            // PLAYLIST_LOOP and LOOP get their own icons; every other mode, including null, shares
+            // the third.
+            val onClickSrc = when (drawableMode) {
+                PlayMode.PLAYLIST_LOOP -> 2131166244
+                PlayMode.LOOP -> 2131166246
+                else -> 2131166245
+            }
+            mboundView9.setImageResource(onClickSrc)
+        }
+
+        if ((argsSize and 0x2a00L) != 0L) {
+            // The maximum is applied before the progress below, so a new position is not clamped
+            // against the old maximum.
+            seek.max = durationInt
+        }
+
+        if ((argsSize and 0x2840L) != 0L) {
+            SeekBarBindingAdapter.setProgress(seek, args)
+        }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    /**
+     * 8192 is 0x2000, which is contained in every mask in executeBindings, so the next pass
+     * refreshes all views.
+     */
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 8192
+        }
+        requestRebind()
+    }
+
+    private fun onChangePageMPlayerViewModelAlbum(title: LiveData<String?>, version: Int): Boolean {
+        // Only field id 0 (the LiveData value itself) marks the view dirty; any other id is
+        // ignored and reported as unhandled.
+        return if (version != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 128
+            }
+            true
+        }
+    }
+
+    private fun onChangePageMPlayerViewModelDuration(
+        `object`: LiveData<Int?>,
+        version: Int
+    ): Boolean {
+        return if (version != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 512
+            }
+            true
+        }
+    }
+
+    private fun onChangePageMPlayerViewModelIconUri(
+        playerViewModel: LiveData<String?>,
+        type: Int
+    ): Boolean {
+        return if (type != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 32
+            }
+            true
+        }
+    }
+
+    private fun onChangePageMPlayerViewModelPlayMode(
+        `object`: LiveData<PlayMode?>,
+        type: Int
+    ): Boolean {
+        return if (type != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 16
+            }
+            true
+        }
+    }
+
+    private fun onChangePageMPlayerViewModelPlayProgress(
+        playerViewModel: MutableLiveData<Int?>,
+        j: Int
+    ): Boolean {
+        return if (j != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 64
+            }
+            true
+        }
+    }
+
+    private fun onChangePageMPlayerViewModelPlaybackState(
+        `object`: LiveData<PlaybackState?>,
+        errorFlag: Int
+    ): Boolean {
+        return if (errorFlag != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 2
+            }
+            true
+        }
+    }
+
+    private fun onChangePageMPlayerViewModelTextDuration(
+        `object`: LiveData<String?>,
+        type: Int
+    ): Boolean {
+        return if (type != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 256
+            }
+            true
+        }
+    }
+
+    private fun onChangePageMPlayerViewModelTextPlayProgress(
+        playerViewModel: LiveData<String?>,
+        type: Int
+    ): Boolean {
+        return if (type != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 8
+            }
+            true
+        }
+    }
+
+    private fun onChangePageMPlayerViewModelTitle(
+        playerViewModel: LiveData<String?>,
+        type: Int
+    ): Boolean {
+        return if (type != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 1
+            }
+            true
+        }
+    }
+
+    private fun onChangeVmMIsLove(
+        `object`: MutableLiveData<Boolean?>,
+        errorFlag: Int
+    ): Boolean {
+        return if (errorFlag != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 4
+            }
+            true
+        }
+    }
+
+    /**
+     * `p0` is the observer slot given to updateLiveDataRegistration, `p1` the observed LiveData
+     * and `p2` the field id.
+     */
+    override fun onFieldChange(p0: Int, p1: Any, p2: Int): Boolean {
+        when (p0) {
+            0 -> {
+                return onChangePageMPlayerViewModelTitle(p1 as LiveData<String?>, p2)
+            }
+            1 -> {
+                return onChangePageMPlayerViewModelPlaybackState(p1 as LiveData<PlaybackState?>, p2)
+            }
+            2 -> {
+                return onChangeVmMIsLove(p1 as MutableLiveData<Boolean?>, p2)
+            }
+            3 -> {
+                return onChangePageMPlayerViewModelTextPlayProgress(p1 as LiveData<String?>, p2)
+            }
+            4 -> {
+                return onChangePageMPlayerViewModelPlayMode(p1 as LiveData<PlayMode?>, p2)
+            }
+            5 -> {
+                return onChangePageMPlayerViewModelIconUri(p1 as LiveData<String?>, p2)
+            }
+            6 -> {
+                return onChangePageMPlayerViewModelPlayProgress(p1 as MutableLiveData<Int?>, p2)
+            }
+            7 -> {
+                return onChangePageMPlayerViewModelAlbum(p1 as LiveData<String?>, p2)
+            }
+            8 -> {
+                return onChangePageMPlayerViewModelTextDuration(p1 as LiveData<String?>, p2)
+            }
+            9 -> {
+                return onChangePageMPlayerViewModelDuration(p1 as LiveData<Int?>, p2)
+            }
+        }
+        return false
+    }
+
+    /**
+     * Unlike `page` and `vm`, this neither sets a dirty bit nor requests a rebind, so nothing in
+     * executeBindings reacts to it.
+     */
+    override fun setOnclickAdd(onclickAdd: View.OnClickListener?) {
+        this.mOnclickAdd = onclickAdd
+    }
+
+    override fun setPage(page: PlayerFragment?) {
+        this.mPage = page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 2048
+        }
+        notifyPropertyChanged(15)
+        super.requestRebind()
+    }
+
+    /**
+     * Returns false for an unknown variable id so the caller can report it. The ids must match
+     * those passed to notifyPropertyChanged.
+     */
+    override fun setVariable(str: Int, variable: Any?): Boolean {
+        when (str) {
+            21 -> setVm(variable as PlayerVm?)
+            15 -> setPage(variable as PlayerFragment?)
+            14 -> setOnclickAdd(variable as View.OnClickListener?)
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setVm(vm: PlayerVm?) {
+        this.mVm = vm
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 1024
+        }
+        notifyPropertyChanged(21)
+        super.requestRebind()
+    }
+
+
+
+    companion object{
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        /**
+         * Maps the `content` view to binding slot 14, the LinearLayout handed to the superclass
+         * constructor.
+         */
+        private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
+            put(R.id.content,14)
+        }
+    }
+
+    /**
+     * Starts with all bits set, so the first pass binds everything even before invalidateAll runs.
+     */
+    private var mDirtyFlags: Long = -1
+    private val mboundView0: FrameLayout
+    private val mboundView1: ImageView
+    private val mboundView10: ImageView
+    private val mboundView11: ImageView
+    private val mboundView12: ImageView
+    private val mboundView13: ImageView
+    private val mboundView3: TextView
+    private val mboundView4: TextView
+    private val mboundView5: ImageView
+    private val mboundView7: TextView
+    private val mboundView8: TextView
+    private val mboundView9: ImageView
+
+    private var pageMPlayerViewModelOnStartTrackingTouch:OnStartTrackingTouchImpl?=null
+    private var pageMPlayerViewModelOnStopTrackingTouch:OnStopTrackingTouchImpl?=null
+    private var pageOnClickBacks:OnClickListenerImpl5?=null
+    private var pageOnClickList:OnClickListenerImpl6?=null
+    private var pageOnClickLove:OnClickListenerImpl3?=null
+    private var pageOnClickMode:OnClickListenerImpl1?=null
+    private var pageOnClickNext:OnClickListenerImpl4?=null
+    private var pageOnClickPause:OnClickListenerImpl2?=null
+    private var pageOnClickUp:OnClickListenerImpl?=null
+
+
+    /**
+     * Clearing the tags after mapBindings keeps binding tags from staying on the views.
+     * invalidateAll then forces the first full bind.
+     */
+    init {
+        image.tag = null
+        mboundView0 = bindings[0] as FrameLayout
+        mboundView0.tag = null
+        mboundView1 = bindings[1] as ImageView
+        mboundView1.tag = null
+        mboundView10 = bindings[10] as ImageView
+        mboundView10.tag = null
+        mboundView11 = bindings[11] as ImageView
+        mboundView11.tag = null
+        mboundView12 = bindings[12] as ImageView
+        mboundView12.tag = null
+        mboundView13 = bindings[13] as ImageView
+        mboundView13.tag = null
+        mboundView3 = bindings[3] as TextView
+        mboundView3.tag = null
+        mboundView4 = bindings[4] as TextView
+        mboundView4.tag = null
+        mboundView5 = bindings[5] as ImageView
+        mboundView5.tag = null
+        mboundView7 = bindings[7] as TextView
+        mboundView7.tag = null
+        mboundView8 = bindings[8] as TextView
+        mboundView8.tag = null
+        mboundView9 = bindings[9] as ImageView
+        mboundView9.tag = null
+        seek.tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+}

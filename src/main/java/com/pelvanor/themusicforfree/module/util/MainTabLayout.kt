@@ -1,0 +1,193 @@
+package com.pelvanor.themusicforfree.module.util
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import androidx.annotation.ColorInt
+import androidx.core.graphics.toColorInt
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.ui.tab.MainTabCheckListener
+import com.pelvanor.themusicforfree.R
+
+/**
+ * Frame holding an optional full-size content area with a RadioGroup tab bar pinned to the bottom.
+ */
+class MainTabLayout(
+    context: Context,
+    attrs: AttributeSet?
+) : FrameLayout(context, attrs) {
+
+    private lateinit var tabContent: RadioGroup
+    private lateinit var contentView: FrameLayout
+
+    @ColorInt
+    var tabBackgroundColor: Int = "#FFFFFF".toColorInt()
+
+    @ColorInt
+    var contentBackgroundColor: Int = "#008c8c".toColorInt()
+
+    /**
+     * Tab bar height is 70dp converted to pixels, e.g. 140px at density 2.0.
+     */
+    private val tabHeight: Int =
+        (context.resources.displayMetrics.density * 70).toInt()
+
+    val tabs = arrayListOf<TabBean>(
+        TabBean("1111", 2131166283, Fragment()),
+        TabBean("2222", 2131166284, Fragment())
+    )
+
+    //tab 上的文字大小
+    var tabTextSize = 14f
+
+    //被选中的文字颜色
+    @ColorInt
+    var selectedColor: Int = Color.RED
+
+    //未被选中的文字颜色
+    @ColorInt
+    var normalColor: Int = Color.BLACK
+
+    //是否添加内容区域，默认是true
+    var useTabHeight = true
+    var tabsFixed = false
+
+    init {
+        if (attrs != null) {
+            // Attributes are read by raw index into the MainTabLayout styleable, so reordering its
+            // attrs changes which value lands where.
+            context.obtainStyledAttributes(attrs, R.styleable.MainTabLayout).run {
+                contentBackgroundColor = getColor(0, contentBackgroundColor)
+                tabBackgroundColor = getColor(2, tabBackgroundColor)
+                getResourceId(3, R.drawable.shape_blue_stroke)
+                // Text colors take the resource id from these attributes, not the resolved color,
+                // and keep the current value when unset.
+                selectedColor =
+                    getResourceId(6, selectedColor)
+                normalColor =
+                    getResourceId(5, normalColor)
+                tabTextSize = getDimension(7, tabTextSize)
+                useTabHeight = getBoolean(1, useTabHeight)
+                tabsFixed = getBoolean(4, tabsFixed)
+                recycle()
+            }
+        }
+        // contentView is only created here, so setContentBgColor fails on the uninitialized
+        // lateinit when useTabHeight is false.
+        if (useTabHeight) {
+            contentView = FrameLayout(context)
+            // The id comes from the clock truncated to Int so the container has some id to be
+            // referenced by.
+            contentView.id = System.currentTimeMillis().toInt()
+            addView(contentView, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            setContentBgColor(contentBackgroundColor)
+        }
+
+        // Added after contentView so the tab bar draws on top of the content at the bottom.
+        tabContent = RadioGroup(context)
+        tabContent.run {
+            orientation = RadioGroup.HORIZONTAL
+            gravity = Gravity.CENTER
+            setTabContentBgColor(tabBackgroundColor)
+        }
+        addView(
+            tabContent,
+            LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                tabHeight, android.view.Gravity.BOTTOM
+            )
+        )
+        tabContent.setOnCheckedChangeListener(MainTabCheckListener(this))
+    }
+
+
+    fun setContentBgColor(color: Int) {
+        contentView.setBackgroundColor(color)
+        // Each background change also recolors the system navigation bar to match, when hosted in
+        // a FragmentActivity.
+        setNavigationBarColor(color)
+    }
+
+    fun setTabContentBgColor(color: Int) {
+        tabContent.setBackgroundColor(color)
+        setNavigationBarColor(color)
+    }
+
+    fun setTabContentResources(resource: Int?) {
+        // A null resource leaves the background and navigation bar untouched.
+        resource?.run {
+            tabContent.setBackgroundResource(resource)
+            // Drawable backgrounds have no single color, so the navigation bar is made transparent
+            // instead.
+            setNavigationBarColor(Color.TRANSPARENT)
+        }
+    }
+
+    fun setOnClickItem(onTabClickItem: OnTabClickListener) {
+    }
+
+    interface OnTabClickListener {
+    }
+
+
+    data class TabBean(
+        val text: String?,
+        val icon: Int?,
+        val fragment: Fragment
+    )
+
+    companion object {
+        const val DEFAULT_TAB_INDEX = 0
+    }
+
+    private fun setNavigationBarColor(@ColorInt color: Int) {
+        val context = context
+        // Context may be a wrapper rather than the activity; then the navigation bar is left as
+        // is.
+        if (context is FragmentActivity) {
+            context.window.navigationBarColor = color
+        }
+    }
+
+    /**
+     * Always reports match-parent sizing, regardless of the params assigned by the parent.
+     */
+    override fun getLayoutParams(): ViewGroup.LayoutParams {
+        return LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        // The base layout runs once per child that is not a RadioButton, so it can run several
+        // times per pass.
+        for (index in 0 until childCount) {
+            if (getChildAt(index) !is RadioButton) {
+                super.onLayout(changed, left, top, right, bottom)
+            }
+        }
+    }
+
+    @SuppressLint("DrawAllocation")
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // Without a content area the view measures as exactly the tab bar height, passed as the
+        // raw pixel value.
+        super.onMeasure(
+            widthMeasureSpec, if (!useTabHeight) {
+                tabHeight
+            } else {
+                heightMeasureSpec
+            }
+        )
+    }
+
+}

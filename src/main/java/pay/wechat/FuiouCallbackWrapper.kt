@@ -1,0 +1,95 @@
+package pay.wechat
+
+import adapter.OnItemViewClickListener
+import android.view.View
+import com.fuiou.pay.sdk.FUPayCallBack
+import com.google.android.exoplayer2.drm.c_2
+import com.google.android.exoplayer2.h1_2
+import com.google.android.exoplayer2.n_2
+import com.kwad.sdk.R
+import com.pelvanor.themusicforfree.data.MusicRepository
+import com.pelvanor.themusicforfree.data.bean.MusicDataBean
+import com.pelvanor.themusicforfree.module.local.LocalFragment
+import com.pelvanor.themusicforfree.module.player.PlayerFragment
+import events.ListenerCollection
+import events.ValueConsumer
+import logging.Logger
+import playback.PlaybackListener
+
+/**
+ * Shared callback object; [kind] selects which listener call [invoke] makes.
+ */
+class FuiouCallbackWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : FUPayCallBack,
+    ListenerCollection.Event<Any?>, ValueConsumer<Any?>, OnItemViewClickListener<Any?> {
+
+    /**
+     * target must be the pay plugin's result lambda; a null code throws after logging, before the
+     * callback runs.
+     */
+    override fun payResultCallBack(isSuccess: Boolean, message: String?, code: String?) {
+        @Suppress("UNCHECKED_CAST")
+        val payCallBack = target as (Boolean, String?, String) -> Unit
+        if (isSuccess) {
+            Logger.info("fuioypay, isSuccess: " + isSuccess + ", message: " + message + ", code: " + code)
+        } else {
+            Logger.error("pay, isSuccess: " + isSuccess + ", message: " + message + ", code: " + code)
+        }
+        payCallBack.invoke(isSuccess, message, code!!)
+    }
+
+    /**
+     * A click on R.id.content with a non-empty list plays the list from position and opens the
+     * player. Any other click, or an empty list, toggles play/pause for a selected item, else
+     * plays from position.
+     */
+    override fun onItemClick(view: View, itemView: View, item: Any?, position: Int) {
+        val fragment = target as LocalFragment
+        val musicDataBean = item as MusicDataBean?
+        val id = itemView.id
+        if (id == R.id.content) {
+            val value = fragment.viewModel.musicList.value
+            // With an empty list the click is handled like any other view below
+            if (!value.isNullOrEmpty()) {
+                MusicRepository.currentApplication
+                val value2 = fragment.viewModel.musicList.value
+                // A null list is passed on as null rather than an empty list.
+                MusicRepository.playPlaylist(position, value2?.toMutableList())
+                PlayerFragment.isShowing
+                val requireActivity = fragment.requireActivity()
+                PlayerFragment.PlayerLauncher.start(requireActivity, false)
+                return
+            }
+        }
+        // A null item or null mSelect counts as not selected.
+        val selected = musicDataBean?.mSelect?.get() == true
+        MusicRepository.currentApplication
+        if (selected) {
+            MusicRepository.togglePlayPause()
+        } else {
+            val value3 = fragment.viewModel.musicList.value
+            MusicRepository.playPlaylist(position, value3?.toMutableList())
+        }
+    }
+
+    /**
+     * kind 1 passes the n_2 held in target to I; any other kind calls onSeekProcessed and ignores
+     * target.
+     */
+    override fun invoke(listener: Any?) {
+        when (kind) {
+            1 -> {
+                val value = target as n_2
+                (listener as h1_2.b_2).I(value)
+            }
+            else -> (listener as PlaybackListener).onSeekProcessed()
+        }
+    }
+
+    /**
+     * target must be an Exception; it is handed to e on the consumer.
+     */
+    override fun accept(value: Any?) {
+        val exception = target as Exception
+        (value as c_2.a_2).e(exception)
+    }
+}
