@@ -11,7 +11,7 @@ import util.ToastHelper
  * Holds the placement ids and the single-entry guard for showing interstitials.
  */
 object AdHelper {
-    private var isAdShowing: Boolean = false
+    var isAdShowing: Boolean = false
     private val adUnitIdLazy = lazy {
         "YOUR_TOPON_PLACEMENT_ID_1"
     }

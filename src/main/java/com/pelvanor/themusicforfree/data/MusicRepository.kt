@@ -13,8 +13,8 @@ import snow.player.PlayerClient
 import snow.player.lifecycle.PlayerViewModel
 
 object MusicRepository {
-    var currentPlaylist: List<MusicDataBean> = mutableListOf()
-    var selectedPlaylistInfo: Triple<String, String, String>? = null
+    var currentPlaylist: MutableList<MusicDataBean> = mutableListOf()
+    var selectedCategory: Triple<String, String, String>? = null
     val loveSongs = arrayListOf<MusicDataBean>()
     val recommendPlaylistOne = Triple("每日推荐", "19723756", "gedan1")
     val recommendPlaylistTwo = Triple("飙升榜", "19723756", "gedan1")
@@ -46,7 +46,7 @@ object MusicRepository {
     val vipThresholdLazy = lazy { AhzyUtil.getConfigInt("dialog_vip") ?: 10 }
 
     @OptIn(ExperimentalStdlibApi::class)
-    val musicListAdapterLazy = lazy {
+    val mGson = lazy {
         GlobalContext.get().get<Moshi>().adapter<MutableList<MusicDataBean>>()
     }
     /**
@@ -67,7 +67,7 @@ object MusicRepository {
      * Resolved from Koin on first access and then reused for the life of the process.
      */
     val playerViewModelLazy = lazy {
-        KoinJavaComponent.inject<Any?>(
+        KoinJavaComponent.inject<Any>(
             PlayerViewModel::class.java
         ).value as PlayerViewModel
     }
@@ -78,7 +78,7 @@ object MusicRepository {
      */
     fun isCurrentLoved(): Boolean {
         val currentMusicItem = getPlayerViewModel().e().value
-        val filterLoved = loveSongs.find { it.mMusicItem?.r == currentMusicItem?.r }
+        val filterLoved = loveSongs.find { it.mMusicItem?.musicId == currentMusicItem?.musicId }
         val loved = filterLoved?.mIsLove == true
         return currentMusicItem != null && loved
     }
@@ -96,8 +96,8 @@ object MusicRepository {
      */
     fun playPlaylist(position: Int, musicList: List<MusicDataBean>?) {
         musicList?.let {
-            currentPlaylist = it
-            val musicItemList = mutableListOf<z7.i_2>()
+            currentPlaylist = it.toMutableList()
+            val musicItemList = mutableListOf<music.MusicItem>()
             for (i in it) {
                 // Every entry must carry a music item, otherwise this throws.
                 musicItemList.add(i.mMusicItem!!)

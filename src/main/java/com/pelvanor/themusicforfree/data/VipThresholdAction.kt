@@ -7,7 +7,7 @@ import com.rainy.dialog.DialogFactory
 import com.pelvanor.themusicforfree.MyApplication
 import com.pelvanor.themusicforfree.commd.AdDialogRequest
 import com.pelvanor.themusicforfree.commd.AdHelper
-import com.pelvanor.themusicforfree.commd.VipDialogHelper
+import com.pelvanor.themusicforfree.commd.DialogHelp
 
 class VipThresholdAction(private val myApplication: MyApplication) : (Int) -> Unit {
     override fun invoke(count: Int) {
@@ -28,7 +28,7 @@ class VipThresholdAction(private val myApplication: MyApplication) : (Int) -> Un
                     if (activity is FragmentActivity) {
                         val showRewardAction = ShowRewardAdAction(activity)
                         // Only one VIP dialog is created while the stored reference is non-null.
-                        if (VipDialogHelper.vipDialog == null) {
+                        if (DialogHelp.vipDialog == null) {
                             val dialog = DialogFactory.show(
                                 AdDialogRequest(
                                     activity,
@@ -36,11 +36,11 @@ class VipThresholdAction(private val myApplication: MyApplication) : (Int) -> Un
                                     showRewardAction
                                 )
                             )
-                            VipDialogHelper.vipDialog = dialog
+                            DialogHelp.vipDialog = dialog
                             // Shows the stored dialog only if the created one is not already
                             // visible.
                             dialog.dialog.takeIf { it?.isShowing == true } ?: run {
-                                VipDialogHelper.vipDialog?.show(activity)
+                                DialogHelp.vipDialog?.show(activity)
                             }
                         }
                     }

@@ -16,8 +16,7 @@ import com.pelvanor.themusicforfree.BR
 import com.pelvanor.themusicforfree.R
 import com.pelvanor.themusicforfree.module.main.MainActivity
 import com.pelvanor.themusicforfree.module.main.MainVm
-import clickadapter.ViewBindingAdapter
-import imageadapter.ImageBindingAdapter
+import adapter.ViewBindingAdapter
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
 
@@ -214,12 +213,12 @@ class ActivityMainBindingImpl : ActivityMainBinding {
         }
         // This runs after the 0x37 block so the listeners built there are already in the locals.
         if (dirtyFlags and 0x30L != 0L) {
-            ViewBindingAdapter.bindClick(mboundView1, pageOnClickToPlayAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindClick(mboundView4, pageOnClickPlayAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindClick(mboundView5, pageOnClickListAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(mboundView1, pageOnClickToPlayAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(mboundView4, pageOnClickPlayAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(mboundView5, pageOnClickListAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x31L != 0L) {
-            ImageBindingAdapter.loadImage(mboundView2, mPlayerViewModelIconUriGetValue)
+            ViewBindingAdapter.setImage(mboundView2, mPlayerViewModelIconUriGetValue)
         }
         if (dirtyFlags and 0x34L != 0L) {
             // An empty or null title shows a fixed placeholder text, never a blank line.

@@ -17,8 +17,8 @@ import com.pelvanor.themusicforfree.module.home.HomeVm
 import com.pelvanor.themusicforfree.module.player.PlayerFragment
 import com.to.aboomy.pager2banner.Banner
 import kotlin.random.Random
-import clickadapter.ViewBindingAdapter
-import toast.ToastHelper
+import adapter.ViewBindingAdapter
+import util.ToastHelper
 import callback.ClickCallback
 
 class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickCallbackListener {
@@ -114,10 +114,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickCallback
         // Click callbacks are bound only on a full rebind; they stay valid across page changes
         // because they read mPage at click time.
         if (dirtyFlags and 0x4L != 0L) {
-            ViewBindingAdapter.bindClick(mboundView1, mCallback6)
-            ViewBindingAdapter.bindClick(mboundView2, mCallback7)
-            ViewBindingAdapter.bindClick(mboundView3, mCallback8)
-            ViewBindingAdapter.bindClick(mboundView4, mCallback9)
+            ViewBindingAdapter.setOnClick(mboundView1, mCallback6)
+            ViewBindingAdapter.setOnClick(mboundView2, mCallback7)
+            ViewBindingAdapter.setOnClick(mboundView3, mCallback8)
+            ViewBindingAdapter.setOnClick(mboundView4, mCallback9)
         }
     }
 
@@ -144,11 +144,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickCallback
             3 -> {
                 val page3 = mPage
                 if (null != page3) {
-                    val dataList = page3.getViewModel().musicList.value
+                    val dataList = page3.viewModel.musicList.value
                     // A null or empty list shows a wait toast instead of starting playback; this
                     // also keeps nextInt from getting an empty range.
                     if (dataList.isNullOrEmpty()) {
-                        ToastHelper.showToast(page3, "请稍等数据正在加载")
+                        ToastHelper.show(page3, "请稍等数据正在加载")
                     } else {
                         MusicRepository.currentApplication
                         val mutableList = dataList.toMutableList()

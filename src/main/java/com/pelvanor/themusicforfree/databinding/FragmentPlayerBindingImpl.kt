@@ -22,17 +22,16 @@ import playermapper.ErrorFlagMapper
 import playermapper.PlayProgressTextMapper
 import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.pelvanor.themusicforfree.commd.VipDialogHelper
+import com.pelvanor.themusicforfree.commd.DialogHelp
 import com.pelvanor.themusicforfree.data.MusicRepository
 import com.pelvanor.themusicforfree.module.player.PlayerFragment
 import com.pelvanor.themusicforfree.module.player.PlayerMusicListCallback
 import com.pelvanor.themusicforfree.module.player.PlayerNextCallback
 import com.pelvanor.themusicforfree.module.player.PlayerPrevCallback
 import com.pelvanor.themusicforfree.module.player.PlayerVm
-import clickbinding.ViewBindingAdapter
-import helper.PrefsHelper
-import helper.ToastHelper
-import imagebinding.ImageBindingAdapter
+import adapter.ViewBindingAdapter
+import util.PrefsHelper
+import util.ToastHelper
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
@@ -173,7 +172,7 @@ class FragmentPlayerBindingImpl private constructor(
             clickAdd.playerVm.isLove.value = !clickAdd.playerVm.isLove.value!!
             val currentApplication = MusicRepository.currentApplication
             val isLove = clickAdd.playerVm.isLove.value!!
-            val currentIndex = MusicRepository.playerViewModel.b().value
+            val currentIndex = MusicRepository.getPlayerViewModel().b().value
             // An index at or past the playlist size is ignored, leaving only the in-memory flag
             // changed.
             currentIndex?.takeIf {
@@ -281,7 +280,7 @@ class FragmentPlayerBindingImpl private constructor(
             val clickAdd = value!!
             val requireActivity = clickAdd.requireActivity()
             // The callback keeps the fragment so the chosen song can be played from the dialog.
-            VipDialogHelper.showMusicListDialog(requireActivity, PlayerMusicListCallback(clickAdd));
+            DialogHelp.showMusicListDialog(requireActivity, PlayerMusicListCallback(clickAdd));
         }
 
         fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl6? {
@@ -609,7 +608,7 @@ class FragmentPlayerBindingImpl private constructor(
         }
 
         if ((argsSize and 0x2820L) != 0L) {
-            ImageBindingAdapter.loadImage(image, iconUri)
+            ViewBindingAdapter.setImage(image, iconUri)
         }
 
         // Passing null listeners (from setValue on a null fragment) clears any previously set

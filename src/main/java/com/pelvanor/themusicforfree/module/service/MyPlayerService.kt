@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.google.android.exoplayer2.MediaItem
 import exoplayback.ExoMusicSource
-import musicplayer.MusicItem
+import music.MusicItem
 import musicplayer.MusicSource
 import serviceinfo.ServiceName
 import snow.player.PlayerService

@@ -24,7 +24,7 @@ class MainTabLayout(
     attrs: AttributeSet?
 ) : FrameLayout(context, attrs) {
 
-    private lateinit var tabContent: RadioGroup
+    lateinit var tabContent: RadioGroup
     private lateinit var contentView: FrameLayout
 
     @ColorInt

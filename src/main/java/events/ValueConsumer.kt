@@ -1,0 +1,6 @@
+package events
+
+/** Takes a value. */
+interface ValueConsumer<T> {
+    fun accept(value: T)
+}

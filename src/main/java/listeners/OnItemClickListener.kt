@@ -1,0 +1,4 @@
+package listeners
+
+/** The row click listener of lists whose items are untyped. */
+typealias OnItemClickListener = adapter.OnItemViewClickListener<Any?>

@@ -1,0 +1,6 @@
+package playback
+
+/** Hears the player's events. */
+interface PlaybackListener {
+    fun onSeekProcessed()
+}

@@ -1,0 +1,4 @@
+package remote
+
+/** The music server's API under its request name. */
+typealias RequestApi = api.MainApi

@@ -1,0 +1,11 @@
+// Stand-in for the maker's (welsalia) "mine" page view model: the signed-in user and membership.
+package com.welsalia.common.module.mine
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.welsalia.common.util.AhzyUtil
+
+class AhzyMineViewModel(app: Application) : AndroidViewModel(app) {
+    val isVip: Boolean
+        get() = AhzyUtil.isVip()
+}

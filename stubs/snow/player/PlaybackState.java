@@ -1,0 +1,6 @@
+// Stand-in for snow.player's playback state.
+package snow.player;
+
+public enum PlaybackState {
+  NONE, PLAYING, PAUSED, STOPPED, ERROR
+}
