@@ -91,7 +91,7 @@ public class PlayerClient {
   }
 
   public void stop() {
-    if (w.playbackState != PlaybackState.NONE) {
+    if (w.playbackState != PlaybackState.NONE && w.playbackState != PlaybackState.STOPPED) {
       handler.removeCallbacks(completion);
       w.n = 0;
       w.u = SystemClock.elapsedRealtime();
@@ -133,6 +133,7 @@ public class PlayerClient {
       source = null;
     }
     w.position = position;
+    w.prepared++;
     w.n = 0;
     w.u = SystemClock.elapsedRealtime();
     MusicItem item = w.playingMusicItem();

@@ -19,6 +19,8 @@ public class PlayerState {
   public int position;
   public PlaybackState playbackState = PlaybackState.NONE;
   public PlayMode playMode = PlayMode.PLAYLIST_LOOP;
+  /** Counts the items prepared to play: one more for each song started. */
+  public int prepared;
 
   /** Whether the playing item forbids seeking. */
   public boolean b() {

@@ -31,6 +31,7 @@ public class PlayerViewModel extends ViewModel {
 
   private final MutableLiveData<Integer> playPosition = new MutableLiveData<>(0);
   private final MutableLiveData<MusicItem> playingMusicItem = new MutableLiveData<>();
+  private int prepared;
 
   public void init(Context context, PlayerClient playerClient) {
     n = playerClient;
@@ -59,7 +60,10 @@ public class PlayerViewModel extends ViewModel {
     r.setValue(item == null ? null : item.image);
     s.setValue(n.w.a() / 1000);
     playPosition.setValue(n.w.position);
-    playingMusicItem.setValue(item);
+    if (prepared != n.w.prepared) {
+      prepared = n.w.prepared;
+      playingMusicItem.setValue(item);
+    }
     A.setValue(n.w.playMode);
     C.setValue(n.w.playbackState);
     if (n.c()) {

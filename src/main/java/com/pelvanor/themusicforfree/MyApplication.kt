@@ -15,6 +15,7 @@ import com.pelvanor.themusicforfree.data.PlaybackStateSelectionUpdater
 import com.pelvanor.themusicforfree.data.PlayerVmDefinition
 import com.pelvanor.themusicforfree.data.VipThresholdAction
 import com.pelvanor.themusicforfree.module.gedan.GeDanVm
+import com.pelvanor.themusicforfree.module.geshou.GeShouVm
 import com.pelvanor.themusicforfree.module.geshou.geshou_gedan.GeShouGeDanVm
 import com.pelvanor.themusicforfree.module.home.HomeVm
 import com.pelvanor.themusicforfree.module.main.MainVm
@@ -32,6 +33,7 @@ val appModule = module {
     viewModel { MainVm(get()) }
     viewModel { HomeVm(get(), get()) }
     viewModel { GeDanVm(get(), get()) }
+    viewModel { GeShouVm(get()) }
     viewModel { GeShouGeDanVm(get(), get()) }
     viewModel(definition = GuideVmDefinition)
     viewModel(definition = PlayerVmDefinition)

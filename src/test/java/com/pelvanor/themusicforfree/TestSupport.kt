@@ -1,0 +1,38 @@
+package com.pelvanor.themusicforfree
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import musicserver.MusicServer
+import org.robolectric.Shadows.shadowOf
+
+/** The music server stand-in, started once per test JVM on a free loopback port. */
+object TestServer {
+    val server: MusicServer by lazy {
+        MusicServer.start(0).also { System.setProperty("music.api.port", it.port().toString()) }
+    }
+
+    fun start() {
+        server
+    }
+}
+
+/** Runs the main looper until condition holds, while the background work it waits for goes on. */
+fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+    }
+}
+
+/** The texts shown in view and its children, in order. */
+fun visibleTexts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
