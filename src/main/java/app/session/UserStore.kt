@@ -21,7 +21,7 @@ object UserStore {
 
     fun getAuthTokenInfo(context: Context): AuthTokenInfo? {
         return getSharedPreferences(context).getString("sp_auth_token_info", null)?.run {
-            KoinJavaComponent.inject(Moshi::class.java).value.adapter(AuthTokenInfo::class.java).fromJson(this)
+            KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter(AuthTokenInfo::class.java).fromJson(this)
         }
     }
 
@@ -35,7 +35,7 @@ object UserStore {
             currentUser = if (string == null) {
                 null
             } else {
-                KoinJavaComponent.inject(Moshi::class.java).value.adapter(User::class.java).fromJson(string)
+                KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter(User::class.java).fromJson(string)
             }
         }
         return currentUser
@@ -60,7 +60,7 @@ object UserStore {
     fun saveUser(context: Context, user: User, authTokenInfo: AuthTokenInfo?) {
         AhzyGlobalLiveData.oAhzyUserLiveData.setUserInfo(user)
         currentUser = user
-        val moshi = KoinJavaComponent.inject(Moshi::class.java).value
+        val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
         getSharedPreferences(context).edit()
             .run {
                 putString("sp_user", moshi.adapter(User::class.java).toJson(user))
