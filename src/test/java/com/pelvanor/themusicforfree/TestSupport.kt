@@ -36,3 +36,14 @@ fun visibleTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** A song as the app's lists hold it. */
+fun song(id: String, title: String) = com.pelvanor.themusicforfree.data.bean.MusicDataBean(music.MusicItem().apply {
+    musicId = id
+    this.title = title
+    author = "歌手$id"
+    album = "专辑$id"
+    image = "http://localhost/$id.png"
+    uri = "http://localhost/$id.mp3"
+    duration = 200_000
+})

@@ -199,8 +199,7 @@ class FragmentPlayerBindingImpl private constructor(
                     val bean = MusicRepository.currentPlaylist[index]
                     val item = love.firstOrNull { arbitraryItem -> arbitraryItem.mMusicItem?.musicId == bean.mMusicItem?.musicId }
                     if (item != null) {
-                        // The match uses `musicId`, but removal uses the current entry itself.
-                        love.remove(bean)
+                        love.remove(item)
                         val gsonStr = MusicRepository.mGson.value.toJson(love)
                         val editor = MusicRepository.currentApplication?.let { PrefsHelper.putString(it, "love_lists", gsonStr) }
                         if (editor == null) return

@@ -3,7 +3,7 @@ package com.pelvanor.themusicforfree.module.player
 import com.pelvanor.themusicforfree.data.MusicRepository
 import com.pelvanor.themusicforfree.data.bean.MusicDataBean
 
-/** Plays the previous song of the queue. */
+/** Plays the queue from index: the previous song, or (as PlayerNextCallback) the next one. */
 class PlayerPrevCallback(
     private val music: MusicDataBean,
     private val list: List<MusicDataBean>,
