@@ -1,10 +1,15 @@
 package com.pelvanor.themusicforfree
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.welsalia.base.util.FragmentContainerActivity
 import musicserver.MusicServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The music server stand-in, started once per test JVM on a free loopback port. */
@@ -36,3 +41,15 @@ fun visibleTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** Opens fragment's screen in FragmentContainerActivity, with extras as its arguments. */
+fun openScreen(fragment: Class<*>, vararg extras: Pair<String, String>): FragmentContainerActivity {
+    val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+        .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, fragment.name)
+    extras.forEach { (key, value) -> intent.putExtra(key, value) }
+    return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+}
+
+/** The fragment class name of the screen activity started last, or null. */
+fun nextScreen(activity: Activity): String? =
+    shadowOf(activity).nextStartedActivity?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
