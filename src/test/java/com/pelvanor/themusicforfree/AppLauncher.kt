@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Environment
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvanor.themusicforfree.databinding.FragmentHomeBinding
@@ -51,6 +52,9 @@ class AppLauncher {
     @Test
     fun start() {
         TestServer.start()
+        // The device holds one song of its own in its music folder.
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
+            .apply { mkdirs() }.resolve("晚风.mp3").writeBytes(ByteArray(1024))
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val splash = open(SplashActivity::class.java, launcher)
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
