@@ -8,18 +8,13 @@ import musicplayer.MusicSource;
 
 public class ExoMusicSource implements MusicSource {
   public final MediaItem mediaItem;
-  private boolean released;
 
   public ExoMusicSource(Context context, MediaItem mediaItem) {
     this.mediaItem = mediaItem;
   }
 
+  /** Nothing was decoded, so there is nothing to let go of. */
   @Override
   public void release() {
-    released = true;
-  }
-
-  public boolean isReleased() {
-    return released;
   }
 }
