@@ -1,9 +1,9 @@
-// Stand-in for the maker's (welsalia) common module switch: system property "ahzy.common" set to
-// off disables it.
+// Stand-in for the maker's (welsalia) common module switch. It reads no setting: the module is
+// enabled.
 package com.welsalia.common
 
 import android.content.Context
 
 object AhzyCommon {
-    fun isEnabled(context: Context): Boolean = System.getProperty("ahzy.common") != "off"
+    fun isEnabled(context: Context): Boolean = true
 }

@@ -14,7 +14,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 
 open class AhzySplashActivity : AppCompatActivity() {
 
-    class AdOption(val placementId: String, val adType: TopOnGlobalCallBack.AdType, val extras: Array<Any>)
+    class AdOption(val placementId: String, val adType: TopOnGlobalCallBack.AdType, extras: Array<Any>)
 
     open val layoutId: Int = 0
     open val adPosIds: List<AdOption> = emptyList()

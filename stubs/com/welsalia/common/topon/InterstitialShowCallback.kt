@@ -2,7 +2,7 @@
 package com.welsalia.common.topon
 
 class InterstitialShowCallback(
-    private val retry: Boolean,
+    retry: Boolean,
     private val loader: InterstitialAdLoader,
     private val onFailed: () -> Unit,
 ) {

@@ -3,7 +3,7 @@ package com.welsalia.common.topon
 
 class RewardCallback(
     private val request: RewardRequest,
-    private val retry: Boolean,
+    retry: Boolean,
     private val onFailed: () -> Unit,
 ) {
     fun onClose(rewarded: Boolean) {

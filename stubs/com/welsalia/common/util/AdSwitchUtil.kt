@@ -1,9 +1,11 @@
-// Stand-in for the maker's (welsalia) ad switches: system property "ahzy.ads" set to off disables
-// every ad; each placement switch is AhzyUtil's.
+// Stand-in for the maker's (welsalia) ad switches. It reads no setting: ads are enabled unless a
+// test's own call sets adsDisabled; each placement switch is AhzyUtil's.
 package com.welsalia.common.util
 
 object AdSwitchUtil {
-    fun isAdDisabled(): Boolean = System.getProperty("ahzy.ads") == "off"
+    internal var adsDisabled = false
+
+    fun isAdDisabled(): Boolean = adsDisabled
 
     fun isSwitchOn(key: String): Boolean = AhzyUtil.isAdSwitchOn(key)
 }

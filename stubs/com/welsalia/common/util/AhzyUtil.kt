@@ -1,16 +1,17 @@
-// Stand-in for the maker's (welsalia) remote config. Switches and config values are read from a
-// plain local setting, system properties "ahzy.switch.<key>" (off turns a switch off; unset is on)
-// and "ahzy.config.<key>" (unset is absent). Membership is never granted: isVip() answers false
-// unless a test sets it.
+// Stand-in for the maker's (welsalia) remote config. It reads no setting: every switch is on and
+// no config value is given, so the code's own defaults apply. Membership is never granted:
+// isVip() answers false. Only a test's own call changes these answers (vip, switchesOff).
 package com.welsalia.common.util
 
 object AhzyUtil {
     @Volatile
     internal var vip = false
 
+    internal val switchesOff = mutableSetOf<String>()
+
     fun isVip(): Boolean = vip
 
-    fun isAdSwitchOn(key: String): Boolean = System.getProperty("ahzy.switch.$key") != "off"
+    fun isAdSwitchOn(key: String): Boolean = key !in switchesOff
 
-    fun getConfigInt(key: String): Int? = System.getProperty("ahzy.config.$key")?.toIntOrNull()
+    fun getConfigInt(key: String): Int? = null
 }

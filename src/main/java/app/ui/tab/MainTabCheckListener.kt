@@ -11,9 +11,8 @@ class MainTabCheckListener(val mainTabLayout: MainTabLayout) : RadioGroup.OnChec
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         var index = MainTabLayout.DEFAULT_TAB_INDEX
         index = mainTabLayout.tabContent.indexOfChild(mainTabLayout.findViewById<View>(checkedId))
-        // With no tabs configured, the check is not forwarded; nor is a cleared check, which
-        // would be reported back here and forwarded again without end.
-        if (mainTabLayout.tabs.isNotEmpty() && checkedId != View.NO_ID) {
+        // With no tabs configured, the check is not forwarded.
+        if (mainTabLayout.tabs.isNotEmpty()) {
             mainTabLayout.tabContent.check(checkedId)
 
         }

@@ -7,6 +7,7 @@ import com.pelvanor.themusicforfree.data.ShowRewardAdAction
 import com.pelvanor.themusicforfree.data.VipThresholdAction
 import com.pelvanor.themusicforfree.module.main.MainActivity
 import com.welsalia.common.topon.RewardAd
+import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.common.util.AhzyUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import org.junit.After
@@ -26,7 +27,6 @@ import org.robolectric.shadows.ShadowToast
 /** The VIP dialog's buttons, the reward ad behind its ad button, and the interstitial. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
-    private val props = listOf("ahzy.ads", "ahzy.switch.YOUR_TOPON_PLACEMENT_ID_3", "ahzy.switch.inter")
     private lateinit var activity: MainActivity
 
     @Before
@@ -39,8 +39,9 @@ class AdsTest {
 
     @After
     fun tearDown() {
-        props.forEach { System.clearProperty(it) }
         AhzyUtil.vip = false
+        AhzyUtil.switchesOff.clear()
+        AdSwitchUtil.adsDisabled = false
         RewardAd.rewardNext = false
         RewardAd.failNextLoad = false
         InterstitialAdHelper2.failNextShow = false
@@ -86,7 +87,7 @@ class AdsTest {
         assertTrue(AdHelper.isAdShowing)
         AhzyUtil.vip = false
         AdHelper.isAdShowing = false
-        System.setProperty("ahzy.switch.YOUR_TOPON_PLACEMENT_ID_3", "off")
+        AhzyUtil.switchesOff += "YOUR_TOPON_PLACEMENT_ID_3"
         ShowRewardAdAction(activity).invoke()
         assertTrue(AdHelper.isAdShowing)
         assertNull(ShadowToast.getTextOfLatestToast())
@@ -109,7 +110,7 @@ class AdsTest {
     @Test
     fun interstitialRunsTheActionAfterTheAdOrAtOnceWhenSwitchedOff() {
         assertTrue(showInter())
-        System.setProperty("ahzy.switch.inter", "off")
+        AhzyUtil.switchesOff += "inter"
         InterstitialAdHelper2.failNextShow = true
         assertTrue(showInter())
         assertNull(ShadowToast.getTextOfLatestToast())
@@ -117,9 +118,9 @@ class AdsTest {
 
     @Test
     fun interstitialIsSkippedWhenAdsAreOffOrOneIsShowing() {
-        System.setProperty("ahzy.ads", "off")
+        AdSwitchUtil.adsDisabled = true
         assertFalse(showInter())
-        System.clearProperty("ahzy.ads")
+        AdSwitchUtil.adsDisabled = false
         AdHelper.isAdShowing = true
         assertFalse(showInter())
     }

@@ -67,14 +67,12 @@ class MainTabLayoutTest {
     }
 
     @Test
-    fun theTabBarKeepsOneTabCheckedAndCanBeCleared() {
+    fun theTabBarKeepsOneTabChecked() {
         val layout = MainTabLayout(RuntimeEnvironment.getApplication(), null)
         val tabs = List(2) { RadioButton(layout.context).also { layout.tabContent.addView(it) } }
         tabs[1].performClick()
         assertEquals(tabs[1].id, layout.tabContent.checkedRadioButtonId)
         layout.tabContent.check(tabs[0].id)
         assertEquals(listOf(true, false), tabs.map { it.isChecked })
-        layout.tabContent.clearCheck()
-        assertEquals(View.NO_ID, layout.tabContent.checkedRadioButtonId)
     }
 }

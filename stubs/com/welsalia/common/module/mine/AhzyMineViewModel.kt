@@ -1,4 +1,4 @@
-// Stand-in for the maker's (welsalia) "mine" page view model: the signed-in user and membership.
+// Stand-in for the maker's (welsalia) "mine" page view model: membership, which AhzyUtil never grants.
 package com.welsalia.common.module.mine
 
 import android.app.Application

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class CommonAdapter<T>(
     private val itemVariableId: Int = 2,
     private val listenerVariableId: Int = 13,
-    private val positionVariableId: Int = 0,
+    positionVariableId: Int = 0,
     itemViewCallback: DiffUtil.ItemCallback<T>,
     private val listener: OnItemViewClickListener<in T>? = null,
 ) : ListAdapter<T, CommonAdapter.BindingHolder>(itemViewCallback) {
@@ -35,9 +35,6 @@ abstract class CommonAdapter<T>(
         holder.binding.setVariable(listenerVariableId, View.OnClickListener { view ->
             listener?.onItemClick(holder.itemView, view, item, holder.bindingAdapterPosition)
         })
-        if (positionVariableId != 0) {
-            holder.binding.setVariable(positionVariableId, position)
-        }
         holder.binding.executePendingBindings()
     }
 }

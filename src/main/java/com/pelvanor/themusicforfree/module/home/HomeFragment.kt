@@ -2,20 +2,18 @@ package com.pelvanor.themusicforfree.module.home
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
+import com.pelvanor.themusicforfree.BR
 import com.pelvanor.themusicforfree.R
 import com.pelvanor.themusicforfree.data.MusicRepository
 import com.pelvanor.themusicforfree.data.bean.BannerBean
 import com.pelvanor.themusicforfree.databinding.FragmentHomeBinding
-import com.pelvanor.themusicforfree.databinding.ItemBannerBinding
 import com.pelvanor.themusicforfree.module.base.MYBaseFragment
 import com.pelvanor.themusicforfree.module.base.RowAdapter
 import com.pelvanor.themusicforfree.module.gedan.GeDanFragment
 import com.pelvanor.themusicforfree.module.geshou.GeShouVm
 import com.pelvanor.themusicforfree.module.geshou.geshou_gedan.GeShouGeDanFragment
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentLauncher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -31,7 +29,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = viewModel
         binding.page = this
-        binding.banner.setAdapter(BannerAdapter(viewModel.banners))
+        binding.banner.setAdapter(object : CommonAdapter<BannerBean>(BR.viewModel, itemViewCallback = ListHelper.getSimpleItemCallback()) {
+            override fun getLayoutId() = R.layout.item_banner
+        }.apply { submitList(viewModel.banners) })
         binding.mRvSinger.adapter = RowAdapter(R.layout.item_geshou2, GeShouVm.singers, { it.first }, { it.second }) {
             GeShouGeDanFragment.start(requireActivity(), it.first)
         }
@@ -41,19 +41,5 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             MusicRepository.selectedCategory = it
             FragmentLauncher.launch(FragmentLauncher(requireActivity()), GeDanFragment::class.java)
         }
-    }
-
-    private class BannerAdapter(private val banners: List<BannerBean>) : RecyclerView.Adapter<BannerAdapter.Holder>() {
-        class Holder(val binding: ItemBannerBinding) : RecyclerView.ViewHolder(binding.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_banner, parent, false))
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            holder.binding.setViewModel(banners[position])
-            holder.binding.executePendingBindings()
-        }
-
-        override fun getItemCount() = banners.size
     }
 }
