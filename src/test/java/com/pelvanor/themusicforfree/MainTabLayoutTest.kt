@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.RadioButton
 import androidx.fragment.app.FragmentActivity
 import com.pelvanor.themusicforfree.module.util.MainTabLayout
@@ -31,8 +32,8 @@ class MainTabLayoutTest {
         val layout = LayoutInflater.from(activity).inflate(R.layout.test_activity, null) as MainTabLayout
         assertEquals(0xFF112233.toInt(), layout.contentBackgroundColor)
         assertEquals(0xFF445566.toInt(), layout.tabBackgroundColor)
-        assertEquals(R.color.color_primary, layout.selectedColor)
-        assertEquals(R.color.tab_color_normal, layout.normalColor)
+        assertEquals(activity.getColor(R.color.color_primary), layout.selectedColor)
+        assertEquals(activity.getColor(R.color.tab_color_normal), layout.normalColor)
         assertEquals(20f, layout.tabTextSize)
         assertFalse(layout.useTabHeight)
         assertTrue(layout.tabsFixed)
@@ -64,6 +65,11 @@ class MainTabLayoutTest {
         layout.layout(0, 0, 720, 1280)
         assertEquals(1280, content.height)
         assertEquals(listOf(1280 - tabHeight, 1280), listOf(layout.tabContent.top, layout.tabContent.bottom))
+
+        // In another parent it keeps the params that parent gave it.
+        val row = LinearLayout(context).apply { addView(layout, LinearLayout.LayoutParams(720, 300)) }
+        row.measure(exactly(720), exactly(1280))
+        assertEquals(300, layout.measuredHeight)
     }
 
     @Test

@@ -9,6 +9,9 @@ import com.pelvanor.themusicforfree.data.MusicRepository
 import com.pelvanor.themusicforfree.module.geshou.geshou_gedan.GeShouGeDanFragment
 import com.pelvanor.themusicforfree.module.player.PlayerFragment
 import com.welsalia.base.util.FragmentContainerActivity
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,5 +98,30 @@ class SingerSongsTest {
 
         val reopened = open("陈奕迅").viewModel.songs.value!!
         assertEquals(listOf(false, false, false, true), reopened.map { it.mSelect.get() })
+    }
+
+    @Test
+    fun aSongPlayingFromAnotherListMarksItsOwnRow() {
+        TestServer.start()
+        val other = (1..5).map { song("x$it", "别的歌$it") } + song("1008", "城市日落")
+        MusicRepository.playPlaylist(5, other)
+        val songs = open("林俊杰").viewModel.songs.value!!
+        assertEquals(listOf(false, false, true, false), songs.map { it.mSelect.get() })
+    }
+
+    @Test
+    fun anAnswerWithoutDataLeavesAnEmptyList() {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange ->
+            exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.use { it.write("{\"code\":200}".toByteArray()) }
+        }
+        server.start()
+        System.setProperty("music.api.port", server.address.port.toString())
+        try {
+            assertEquals(emptyList<Any>(), open("林俊杰").viewModel.songs.value)
+        } finally {
+            server.stop(0)
+        }
     }
 }

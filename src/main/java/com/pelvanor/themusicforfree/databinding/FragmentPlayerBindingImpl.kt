@@ -114,7 +114,7 @@ class FragmentPlayerBindingImpl private constructor(
             if (!viewModel.d0) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
-            val value = Transformations.map(viewModel.C, ErrorFlagMapper()).value
+            val value = ErrorFlagMapper().apply(viewModel.C.value)
             // While the error flag is true, the mode is left unchanged.
             if (value == true) {
                 ToastHelper.show(clickAdd, "错误")

@@ -67,12 +67,12 @@ class MainTabLayout(
                 contentBackgroundColor = getColor(0, contentBackgroundColor)
                 tabBackgroundColor = getColor(2, tabBackgroundColor)
                 getResourceId(3, R.drawable.shape_blue_stroke)
-                // Text colors take the resource id from these attributes, not the resolved color,
-                // and keep the current value when unset.
+                // Text colors take the resolved color of these attributes, and keep the current
+                // value when unset.
                 selectedColor =
-                    getResourceId(6, selectedColor)
+                    getColor(6, selectedColor)
                 normalColor =
-                    getResourceId(5, normalColor)
+                    getColor(5, normalColor)
                 tabTextSize = getDimension(7, tabTextSize)
                 useTabHeight = getBoolean(1, useTabHeight)
                 tabsFixed = getBoolean(4, tabsFixed)
@@ -157,10 +157,10 @@ class MainTabLayout(
     }
 
     /**
-     * Always reports match-parent sizing, regardless of the params assigned by the parent.
+     * Reports the params assigned by the parent, or match-parent sizing before any are assigned.
      */
     override fun getLayoutParams(): ViewGroup.LayoutParams {
-        return LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        return super.getLayoutParams() ?: LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onAttachedToWindow() {

@@ -67,10 +67,10 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
                 }
             }
 
-            // The mark is set on the entry at the player's position, not on the matched entry, so
-            // that position must fall within this list.
+            // The mark is set on the matched entry, as the player's position may come from
+            // another list.
             if (index != null && currentData != null && playing) {
-                it[index].mSelect.set(true)
+                currentData.mSelect.set(true)
             }
 
             // A copy is submitted so the adapter's diff always sees a new list instance.

@@ -30,7 +30,7 @@ class GeShouGeDanVm(
         // 网络获取顶部数据
         val task = execute { mainApi?.getGeShouData(name, "1", "20", "json") }
         task.onSuccess { bean ->
-            songs.value = (bean?.data?.toMutableList())
+            songs.value = (bean?.data?.toMutableList() ?: ArrayList())
         }
         // On failure the list becomes empty rather than stale, so observers still get a value.
         task.onError {
