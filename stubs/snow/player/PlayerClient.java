@@ -15,11 +15,12 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import music.MusicItem;
-import musicplayer.MusicSource;
+import snow.player.audio.MusicItem;
+import snow.player.audio.MusicPlayer;
+import snow.player.playlist.Playlist;
 
 public class PlayerClient {
-  public final PlayerState w = new PlayerState();
+  public final PlayerState playerState = new PlayerState();
 
   private final Context context;
   private final PlayerService service;
@@ -27,7 +28,7 @@ public class PlayerClient {
   private final Runnable completion = this::onComplete;
   private final List<Runnable> listeners = new ArrayList<>();
   private final Random random = new Random();
-  private MusicSource source;
+  private MusicPlayer source;
 
   public PlayerClient(Context context) {
     this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -53,13 +54,13 @@ public class PlayerClient {
   }
 
   /** Not connected: no player service is declared. */
-  public boolean d() {
+  public boolean notConnected() {
     return service == null;
   }
 
   /** Playing. */
-  public boolean c() {
-    return w.playbackState == PlaybackState.PLAYING;
+  public boolean isPlaying() {
+    return playerState.playbackState == PlaybackState.PLAYING;
   }
 
   /** Called on every change of the state. */
@@ -67,23 +68,23 @@ public class PlayerClient {
     listeners.add(listener);
   }
 
-  public void setPlaylist(d8.a_2 playlist, int position, boolean play) {
-    w.playlist = new ArrayList<>(playlist.getItems());
+  public void setPlaylist(Playlist playlist, int position, boolean play) {
+    playerState.playlist = new ArrayList<>(playlist.getItems());
     prepare(position);
     if (play) {
       start();
     } else {
-      w.playbackState = PlaybackState.PAUSED;
+      playerState.playbackState = PlaybackState.PAUSED;
     }
     changed();
   }
 
   public void playPause() {
-    if (c()) {
+    if (isPlaying()) {
       pause();
-    } else if (w.playingMusicItem() != null) {
-      if (w.playbackState == PlaybackState.STOPPED) {
-        w.n = 0;
+    } else if (playerState.playingMusicItem() != null) {
+      if (playerState.playbackState == PlaybackState.STOPPED) {
+        playerState.playProgress = 0;
       }
       start();
     }
@@ -91,27 +92,27 @@ public class PlayerClient {
   }
 
   public void stop() {
-    if (w.playbackState != PlaybackState.NONE && w.playbackState != PlaybackState.STOPPED) {
+    if (playerState.playbackState != PlaybackState.NONE && playerState.playbackState != PlaybackState.STOPPED) {
       handler.removeCallbacks(completion);
-      w.n = 0;
-      w.u = SystemClock.elapsedRealtime();
-      w.playbackState = PlaybackState.STOPPED;
+      playerState.playProgress = 0;
+      playerState.playProgressUpdateTime = SystemClock.elapsedRealtime();
+      playerState.playbackState = PlaybackState.STOPPED;
       changed();
     }
   }
 
   public void setPlayMode(PlayMode playMode) {
-    w.playMode = playMode;
+    playerState.playMode = playMode;
     changed();
   }
 
   public void seekTo(int progress) {
-    if (w.playingMusicItem() == null || w.b()) {
+    if (playerState.playingMusicItem() == null || playerState.isForbidSeek()) {
       return;
     }
-    w.n = Math.max(0, Math.min(progress, w.a()));
-    w.u = SystemClock.elapsedRealtime();
-    if (c()) {
+    playerState.playProgress = Math.max(0, Math.min(progress, playerState.getDuration()));
+    playerState.playProgressUpdateTime = SystemClock.elapsedRealtime();
+    if (isPlaying()) {
       scheduleCompletion();
     }
     changed();
@@ -119,11 +120,11 @@ public class PlayerClient {
 
   /** The progress now, in milliseconds. */
   private int currentProgress() {
-    if (!c()) {
-      return w.n;
+    if (!isPlaying()) {
+      return playerState.playProgress;
     }
-    long elapsed = (long) ((SystemClock.elapsedRealtime() - w.u) * w.r);
-    return (int) Math.min(w.n + elapsed, w.a());
+    long elapsed = (long) ((SystemClock.elapsedRealtime() - playerState.playProgressUpdateTime) * playerState.speed);
+    return (int) Math.min(playerState.playProgress + elapsed, playerState.getDuration());
   }
 
   private void prepare(int position) {
@@ -132,58 +133,58 @@ public class PlayerClient {
       source.release();
       source = null;
     }
-    w.position = position;
-    w.prepared++;
-    w.n = 0;
-    w.u = SystemClock.elapsedRealtime();
-    MusicItem item = w.playingMusicItem();
+    playerState.position = position;
+    playerState.prepared++;
+    playerState.playProgress = 0;
+    playerState.playProgressUpdateTime = SystemClock.elapsedRealtime();
+    MusicItem item = playerState.playingMusicItem();
     if (item == null || service == null) {
-      w.playbackState = item == null ? PlaybackState.NONE : PlaybackState.ERROR;
+      playerState.playbackState = item == null ? PlaybackState.NONE : PlaybackState.ERROR;
       return;
     }
-    a_2.a result = new a_2.a();
-    service.f(item, SoundQuality.STANDARD, result);
+    AsyncResult result = new AsyncResult();
+    service.onRetrieveMusicItemUri(item, SoundQuality.STANDARD, result);
     Uri uri = result.getUri();
-    source = uri == null ? null : service.d(context, item, uri);
-    w.playbackState = source == null ? PlaybackState.ERROR : PlaybackState.PAUSED;
+    source = uri == null ? null : service.onCreateMusicPlayer(context, item, uri);
+    playerState.playbackState = source == null ? PlaybackState.ERROR : PlaybackState.PAUSED;
   }
 
   private void start() {
     if (source == null) {
       return;
     }
-    w.u = SystemClock.elapsedRealtime();
-    w.playbackState = PlaybackState.PLAYING;
+    playerState.playProgressUpdateTime = SystemClock.elapsedRealtime();
+    playerState.playbackState = PlaybackState.PLAYING;
     scheduleCompletion();
   }
 
   private void pause() {
-    w.n = currentProgress();
-    w.u = SystemClock.elapsedRealtime();
-    w.playbackState = PlaybackState.PAUSED;
+    playerState.playProgress = currentProgress();
+    playerState.playProgressUpdateTime = SystemClock.elapsedRealtime();
+    playerState.playbackState = PlaybackState.PAUSED;
     handler.removeCallbacks(completion);
   }
 
   private void scheduleCompletion() {
     handler.removeCallbacks(completion);
-    if (w.a() > 0) {
-      handler.postDelayed(completion, (long) Math.max(0, (w.a() - w.n) / w.r));
+    if (playerState.getDuration() > 0) {
+      handler.postDelayed(completion, (long) Math.max(0, (playerState.getDuration() - playerState.playProgress) / playerState.speed));
     }
   }
 
   /** The playing item has ended: the play mode picks the next one. */
   private void onComplete() {
-    int size = w.playlist.size();
+    int size = playerState.playlist.size();
     int next;
-    switch (w.playMode) {
+    switch (playerState.playMode) {
       case LOOP:
-        next = w.position;
+        next = playerState.position;
         break;
       case SHUFFLE:
         next = random.nextInt(size);
         break;
       default:
-        next = (w.position + 1) % size;
+        next = (playerState.position + 1) % size;
     }
     prepare(next);
     start();

@@ -1,5 +1,5 @@
-// Stand-in for snow.player's player service: the app's subclass answers each item's uri (f) and
-// the music source to play it from (d).
+// Stand-in for snow.player's player service: the app's subclass answers each item's uri and the
+// music player to play it from.
 package snow.player;
 
 import android.app.Service;
@@ -7,20 +7,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.IBinder;
-import music.MusicItem;
-import musicplayer.MusicSource;
+import snow.player.audio.MusicItem;
+import snow.player.audio.MusicPlayer;
 
 public class PlayerService extends Service {
 
-  /** Creates the music source that plays the item from uri. */
-  public MusicSource d(Context context, MusicItem musicItem, Uri uri) {
+  /** Creates the music player that plays the item from uri. */
+  public MusicPlayer onCreateMusicPlayer(Context context, MusicItem musicItem, Uri uri) {
     return () -> { };
   }
 
   /** Answers the uri to play musicItem from; the item's own uri unless already answered. */
-  public void f(MusicItem musicItem, SoundQuality soundQuality, a_2.a result) {
+  public void onRetrieveMusicItemUri(MusicItem musicItem, SoundQuality soundQuality, AsyncResult result) {
     if (!result.isAnswered() && musicItem.uri != null) {
-      result.b(Uri.parse(musicItem.uri));
+      result.onSuccess(Uri.parse(musicItem.uri));
     }
   }
 

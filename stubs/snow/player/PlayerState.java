@@ -1,19 +1,19 @@
-// Stand-in for snow.player's player state (obfuscated member names as the app reads them).
+// Stand-in for snow.player's player state.
 package snow.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
 public class PlayerState {
   /** Stalled: waiting for data. */
-  public boolean A;
-  /** Play progress in milliseconds at update time u. */
-  public int n;
-  /** Elapsed-realtime milliseconds at which n was taken. */
-  public long u;
+  public boolean stalled;
+  /** Play progress in milliseconds at playProgressUpdateTime. */
+  public int playProgress;
+  /** Elapsed-realtime milliseconds at which playProgress was taken. */
+  public long playProgressUpdateTime;
   /** Playback speed. */
-  public float r = 1.0f;
+  public float speed = 1.0f;
 
   public List<MusicItem> playlist = new ArrayList<>();
   public int position;
@@ -23,12 +23,12 @@ public class PlayerState {
   public int prepared;
 
   /** Whether the playing item forbids seeking. */
-  public boolean b() {
+  public boolean isForbidSeek() {
     return false;
   }
 
   /** Duration of the playing item in milliseconds, 0 when there is none. */
-  public int a() {
+  public int getDuration() {
     MusicItem item = playingMusicItem();
     return item == null ? 0 : item.duration;
   }

@@ -62,10 +62,10 @@ class MyApplication : Application() {
             MusicRepository.mGson.value.fromJson(json)?.let { MusicRepository.loveSongs.addAll(it) }
         }
         val playerViewModel = MusicRepository.getPlayerViewModel()
-        playerViewModel.d().observeForever(FunctionObserver(PlaybackStateSelectionUpdater))
+        playerViewModel.playbackState.observeForever(FunctionObserver(PlaybackStateSelectionUpdater))
         val vipThreshold = VipThresholdAction(this)
         var songsStarted = 0
-        playerViewModel.e().observeForever { item -> if (item != null) vipThreshold(++songsStarted) }
+        playerViewModel.playingMusicItem.observeForever { item -> if (item != null) vipThreshold(++songsStarted) }
     }
 
     class ActivityMonitor : ActivityLifecycleCallbacks {

@@ -40,7 +40,7 @@ class FindTest {
         assertEquals(listOf("海边的信", "周杰伦", "勇敢一点", "邓紫棋"), visibleTexts(rows!!).take(4))
         rows!!.getChildAt(1).performClick()
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        assertEquals("勇敢一点", MusicRepository.getPlayerViewModel().e().value!!.title)
+        assertEquals("勇敢一点", MusicRepository.getPlayerViewModel().playingMusicItem.value!!.title)
         assertEquals(listOf(R.drawable.play_1, R.drawable.stop_1, R.drawable.play_1), (0..2).map { playIcon(rows!!.getChildAt(it)) })
 
         main.findViewById<View>(R.id.mRbFile).performClick()

@@ -83,8 +83,8 @@ class HomeTest {
         assertEquals(14, ids.size)
         assertEquals(ids, MusicRepository.currentPlaylist.map { it.mMusicItem!!.musicId })
         val player = MusicRepository.getPlayerViewModel()
-        assertTrue(player.e().value!!.musicId in ids)
-        assertEquals(PlaybackState.PLAYING, player.d().value)
+        assertTrue(player.playingMusicItem.value!!.musicId in ids)
+        assertEquals(PlaybackState.PLAYING, player.playbackState.value)
         assertFalse(PlayerFragment.continuePlay)
         assertEquals(PlayerFragment::class.java.name, nextScreen(main.get()))
     }

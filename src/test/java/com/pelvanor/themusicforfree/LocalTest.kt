@@ -36,7 +36,7 @@ class LocalTest {
         val rows = localRows("b.mp3", "a.m4a", "notes.txt")
         assertEquals(listOf("a", "b"), visibleTexts(rows))
         rows.getChildAt(1).performClick()
-        val playing = MusicRepository.getPlayerViewModel().e().value!!
+        val playing = MusicRepository.getPlayerViewModel().playingMusicItem.value!!
         assertEquals("b", playing.title)
         assertEquals(File(folder, "b.mp3").toURI().path, java.net.URI(playing.uri).path)
         assertEquals(2, MusicRepository.currentPlaylist.size)
@@ -49,10 +49,10 @@ class LocalTest {
         val play = localRows("a.mp3", "b.mp3").getChildAt(0).findViewById<View>(R.id.play)
         val player = MusicRepository.getPlayerViewModel()
         play.performClick()
-        assertEquals("a", player.e().value!!.title)
-        assertEquals(PlaybackState.PLAYING, player.d().value)
+        assertEquals("a", player.playingMusicItem.value!!.title)
+        assertEquals(PlaybackState.PLAYING, player.playbackState.value)
         play.performClick()
-        assertEquals(PlaybackState.PAUSED, player.d().value)
+        assertEquals(PlaybackState.PAUSED, player.playbackState.value)
         assertNull(nextScreen(main))
     }
 

@@ -43,7 +43,7 @@ class MainScreenTest {
 
     private fun iconOf(view: View) = shadowOf((view as ImageView).drawable).createdFromResId
 
-    private fun song(id: String, title: String, cover: String) = MusicDataBean(mMusicItem = music.MusicItem().apply {
+    private fun song(id: String, title: String, cover: String) = MusicDataBean(mMusicItem = snow.player.audio.MusicItem().apply {
         musicId = id; this.title = title; author = "歌手"; uri = "http://x/$id.mp3"; duration = 200000
         image = "http://127.0.0.1:${TestServer.server.port()}/covers/$cover"
     })
@@ -85,7 +85,7 @@ class MainScreenTest {
 
         play.performClick()
         waitUntil { true }
-        assertEquals(PlaybackState.NONE, MusicRepository.getPlayerViewModel().d().value)
+        assertEquals(PlaybackState.NONE, MusicRepository.getPlayerViewModel().playbackState.value)
         assertEquals(R.drawable.ic_play_snow_filled_24px, iconOf(play))
 
         list.performClick()
@@ -104,7 +104,7 @@ class MainScreenTest {
         MusicRepository.playPlaylist(0, listOf(song("1", "晴天", "c1.png"), song("2", "稻香", "c2.png")))
         val main = start()
         val (cover, title, play, list) = bar(main)
-        val state = MusicRepository.getPlayerViewModel().d()
+        val state = MusicRepository.getPlayerViewModel().playbackState
         assertEquals("晴天", (title as TextView).text)
         waitUntil { (cover as ImageView).drawable is BitmapDrawable }
         assertEquals(R.drawable.ic_pause_snow_filled_24px, iconOf(play))
@@ -125,7 +125,7 @@ class MainScreenTest {
         rows.getChildAt(1).performClick()
         waitUntil { true }
         assertFalse(dialog.isShowing)
-        assertEquals(1, MusicRepository.getPlayerViewModel().b().value)
+        assertEquals(1, MusicRepository.getPlayerViewModel().playPosition.value)
         assertEquals("稻香", title.text)
         assertEquals(PlaybackState.PLAYING, state.value)
     }

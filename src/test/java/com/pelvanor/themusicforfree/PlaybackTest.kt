@@ -18,20 +18,20 @@ class PlaybackTest {
     fun aPlayedListShowsItsSongAndMarksItsRowWhilePlaying() {
         val list = listOf(song("1", "一"), song("2", "二"), song("3", "三"))
         MusicRepository.playPlaylist(1, list)
-        assertTrue(player.d0)
+        assertTrue(player.isInitialized)
         assertEquals(list, MusicRepository.currentPlaylist)
-        assertEquals(listOf("二", "专辑2", "http://localhost/2.png"), listOf(player.o.value, player.q.value, player.r.value))
-        assertEquals(listOf(200, 1), listOf(player.s.value, player.b().value))
-        assertEquals(PlaybackState.PLAYING, player.d().value)
+        assertEquals(listOf("二", "专辑2", "http://localhost/2.png"), listOf(player.title.value, player.album.value, player.iconUri.value))
+        assertEquals(listOf(200, 1), listOf(player.duration.value, player.playPosition.value))
+        assertEquals(PlaybackState.PLAYING, player.playbackState.value)
         assertEquals(listOf(false, true, false), list.map { it.mSelect.get() })
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        assertEquals(3, player.t.value)
+        assertEquals(3, player.playProgress.value)
 
         MusicRepository.togglePlayPause()
-        assertEquals(PlaybackState.PAUSED, player.d().value)
+        assertEquals(PlaybackState.PAUSED, player.playbackState.value)
         assertEquals(listOf(false, false, false), list.map { it.mSelect.get() })
         MusicRepository.togglePlayPause()
-        assertEquals(PlaybackState.PLAYING, player.d().value)
+        assertEquals(PlaybackState.PLAYING, player.playbackState.value)
         assertTrue(list[1].mSelect.get())
     }
 
@@ -41,7 +41,7 @@ class PlaybackTest {
         MusicRepository.playPlaylist(0, list)
         MusicRepository.playPlaylist(1, null)
         assertEquals(list, MusicRepository.currentPlaylist)
-        assertEquals("一", player.o.value)
-        assertEquals(0, player.b().value)
+        assertEquals("一", player.title.value)
+        assertEquals(0, player.playPosition.value)
     }
 }

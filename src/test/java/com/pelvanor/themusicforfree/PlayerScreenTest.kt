@@ -57,30 +57,30 @@ class PlayerScreenTest {
         assertEquals(200, fragment.binding.seek.max)
         assertEquals(R.drawable.play_start, icon("play"))
         click("play")
-        assertEquals(PlaybackState.PAUSED, player.d().value)
+        assertEquals(PlaybackState.PAUSED, player.playbackState.value)
         assertEquals(R.drawable.play_stop, icon("play"))
         click("prev")
         assertEquals("没有上一曲了", ShadowToast.getTextOfLatestToast())
         click("next")
-        assertEquals("二", player.o.value)
+        assertEquals("二", player.title.value)
         PlayerFragment.useAdvancedPlayback = true
         click("next")
-        assertEquals("三", player.o.value)
+        assertEquals("三", player.title.value)
         click("next")
         assertEquals("没有下一曲了", ShadowToast.getTextOfLatestToast())
         click("prev")
         PlayerFragment.useAdvancedPlayback = false
-        assertEquals("二", player.o.value)
+        assertEquals("二", player.title.value)
 
         fragment.binding.seek.progress = 100
         shadowOf(fragment.binding.seek).onSeekBarChangeListener.onStopTrackingTouch(fragment.binding.seek)
         waitUntil { true }
-        assertEquals(100, player.t.value)
+        assertEquals(100, player.playProgress.value)
         view("queue").performClick()
         val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rc_local)
         waitUntil { rows.childCount == 3 }
         rows.getChildAt(0).performClick()
-        assertEquals("一", player.o.value)
+        assertEquals("一", player.title.value)
         fragment.k()
         assertTrue(fragment.requireActivity().isFinishing)
     }
@@ -98,7 +98,7 @@ class PlayerScreenTest {
     fun theModeCyclesWithItsIcon() {
         MusicRepository.playPlaylist(0, list)
         open()
-        val seen = (1..3).map { click("mode"); player.A.value to icon("mode") }
+        val seen = (1..3).map { click("mode"); player.playMode.value to icon("mode") }
         assertEquals(
             listOf(PlayMode.LOOP to R.drawable.play_xunhuan3, PlayMode.SHUFFLE to R.drawable.play_xunhuan2,
                 PlayMode.PLAYLIST_LOOP to R.drawable.play_xunhuan1), seen)

@@ -82,19 +82,19 @@ class SingerSongsTest {
         val list = rows(fragment)
         val player = MusicRepository.getPlayerViewModel()
         list.getChildAt(1).performClick()
-        assertEquals("下一个路口", player.o.value)
-        assertEquals(PlaybackState.PLAYING, player.d().value)
+        assertEquals("下一个路口", player.title.value)
+        assertEquals(PlaybackState.PLAYING, player.playbackState.value)
         val opened = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(PlayerFragment::class.java.name, opened.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         waitUntil { true }
         assertTrue(fragment.viewModel.songs.value!![1].mSelect.get())
 
         list.getChildAt(1).findViewById<View>(R.id.play).performClick()
-        assertEquals(PlaybackState.PAUSED, player.d().value)
+        assertEquals(PlaybackState.PAUSED, player.playbackState.value)
         assertFalse(fragment.viewModel.songs.value!![1].mSelect.get())
         list.getChildAt(3).findViewById<View>(R.id.play).performClick()
-        assertEquals("再见的时候", player.o.value)
-        assertEquals(PlaybackState.PLAYING, player.d().value)
+        assertEquals("再见的时候", player.title.value)
+        assertEquals(PlaybackState.PLAYING, player.playbackState.value)
 
         val reopened = open("陈奕迅").viewModel.songs.value!!
         assertEquals(listOf(false, false, false, true), reopened.map { it.mSelect.get() })

@@ -40,8 +40,8 @@ class SingersAndPlaylistTest {
         )
         rows.getChildAt(1).performClick()
         val player = MusicRepository.getPlayerViewModel()
-        assertEquals("远方的灯", player.e().value!!.title)
-        assertEquals(PlaybackState.PLAYING, player.d().value)
+        assertEquals("远方的灯", player.playingMusicItem.value!!.title)
+        assertEquals(PlaybackState.PLAYING, player.playbackState.value)
         assertEquals(4, MusicRepository.currentPlaylist.size)
     }
 }

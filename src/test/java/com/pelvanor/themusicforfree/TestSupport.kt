@@ -43,7 +43,7 @@ fun visibleTexts(view: View): List<String> = when {
 }
 
 /** A song as the app's lists hold it. */
-fun song(id: String, title: String) = com.pelvanor.themusicforfree.data.bean.MusicDataBean(music.MusicItem().apply {
+fun song(id: String, title: String) = com.pelvanor.themusicforfree.data.bean.MusicDataBean(snow.player.audio.MusicItem().apply {
     musicId = id
     this.title = title
     author = "歌手$id"

@@ -18,7 +18,7 @@ import snow.player.PlaybackState
 @RunWith(RobolectricTestRunner::class)
 class VipLimitTest {
 
-    private fun play(n: Int) = MusicRepository.playPlaylist(0, listOf(MusicDataBean(mMusicItem = music.MusicItem().apply {
+    private fun play(n: Int) = MusicRepository.playPlaylist(0, listOf(MusicDataBean(mMusicItem = snow.player.audio.MusicItem().apply {
         musicId = "$n"; title = "歌$n"; author = "人"; uri = "http://x/$n.mp3"; duration = 200000
     })))
 
@@ -28,7 +28,7 @@ class VipLimitTest {
         AdHelper.isAdShowing = false
         DialogHelp.vipDialog = null
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        val state = MusicRepository.getPlayerViewModel().d()
+        val state = MusicRepository.getPlayerViewModel().playbackState
         for (n in 1..9) play(n)
         assertEquals(PlaybackState.PLAYING, state.value)
         assertEquals(0, ShadowDialog.getShownDialogs().size)

@@ -11,6 +11,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import snow.player.PlayerClient
 import snow.player.lifecycle.PlayerViewModel
+import snow.player.audio.MusicItem
+import snow.player.playlist.Playlist
 
 object MusicRepository {
     var currentPlaylist: MutableList<MusicDataBean> = mutableListOf()
@@ -77,7 +79,7 @@ object MusicRepository {
      * True only when an item is loaded and a loved-song entry with the same key has mIsLove set.
      */
     fun isCurrentLoved(): Boolean {
-        val currentMusicItem = getPlayerViewModel().e().value
+        val currentMusicItem = getPlayerViewModel().playingMusicItem.value
         val filterLoved = loveSongs.find { it.mMusicItem?.musicId == currentMusicItem?.musicId }
         val loved = filterLoved?.mIsLove == true
         return currentMusicItem != null && loved
@@ -85,8 +87,8 @@ object MusicRepository {
 
     fun togglePlayPause() {
         getPlayerViewModel().run {
-            if (d0) {
-                n.playPause()
+            if (isInitialized) {
+                playerClient.playPause()
             }
         }
     }
@@ -97,17 +99,17 @@ object MusicRepository {
     fun playPlaylist(position: Int, musicList: List<MusicDataBean>?) {
         musicList?.let {
             currentPlaylist = it.toMutableList()
-            val musicItemList = mutableListOf<music.MusicItem>()
+            val musicItemList = mutableListOf<MusicItem>()
             for (i in it) {
                 // Every entry must carry a music item, otherwise this throws.
                 musicItemList.add(i.mMusicItem!!)
             }
-            val musicPlaylist = d8.a_2("", musicItemList, true, null)
+            val musicPlaylist = Playlist("", musicItemList, true, null)
             val playerViewModel = getPlayerViewModel()
             // The playlist is sent only while the view model accepts commands, but currentPlaylist
             // is replaced either way.
-            if (playerViewModel.d0)
-                playerViewModel.n.setPlaylist(musicPlaylist, position, true)
+            if (playerViewModel.isInitialized)
+                playerViewModel.playerClient.setPlaylist(musicPlaylist, position, true)
         }
     }
 

@@ -8,7 +8,7 @@ object PlaybackStateSelectionUpdater : (PlaybackState?) -> Unit {
         val vm = MusicRepository.getPlayerViewModel()
         // A null index or one past the end of the current playlist leaves every selection flag
         // untouched.
-        val index = vm.b().value as Int?
+        val index = vm.playPosition.value as Int?
         if (index != null && index < MusicRepository.currentPlaylist.size) {
             // Clearing all flags first keeps at most one item selected.
             for (item in MusicRepository.currentPlaylist) {

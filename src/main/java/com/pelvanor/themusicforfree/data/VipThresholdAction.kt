@@ -21,8 +21,8 @@ class VipThresholdAction(private val myApplication: MyApplication) : (Int) -> Un
                     val vm = MusicRepository.getPlayerViewModel()
                     // Playback is stopped only if the player view model reports it can take
                     // commands.
-                    if (vm.d0) {
-                        vm.n.stop()
+                    if (vm.isInitialized) {
+                        vm.playerClient.stop()
                     }
                     val activity = myApplication.activityMonitor.currentActivity
                     if (activity is FragmentActivity) {

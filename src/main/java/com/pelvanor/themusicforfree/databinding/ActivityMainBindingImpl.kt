@@ -188,8 +188,8 @@ class ActivityMainBindingImpl : ActivityMainBinding {
                 val mPlayerViewModelIconUri: LiveData<*>? = if (mPlayerViewModel != null) {
                     // Reading the icon LiveData before the model's d0 flag is set throws, so
                     // binding must wait until the model is set up.
-                    if (!mPlayerViewModel.d0) throw IllegalStateException("PlayerViewModel not initialized yet.")
-                    mPlayerViewModel.r
+                    if (!mPlayerViewModel.isInitialized) throw IllegalStateException("PlayerViewModel not initialized yet.")
+                    mPlayerViewModel.iconUri
                 } else null
                 // Slot 0 matches localFieldId 0 in onFieldChange; passing null drops the observer
                 // left from an earlier model.
@@ -198,14 +198,14 @@ class ActivityMainBindingImpl : ActivityMainBinding {
             }
 
             if (dirtyFlags and 0x32L != 0L) {
-                val mPlayerViewModelPlaybackState: LiveData<*>? = mPlayerViewModel?.d()
+                val mPlayerViewModelPlaybackState: LiveData<*>? = mPlayerViewModel?.playbackState
                 updateLiveDataRegistration(1, mPlayerViewModelPlaybackState)
                 mPlayerViewModelPlaybackStateGetValue = mPlayerViewModelPlaybackState?.value as PlaybackState?
             }
             if (dirtyFlags and 0x34L != 0L) {
                 val mPlayerViewModelTitle: LiveData<*>? = if (mPlayerViewModel != null) {
-                    if (!mPlayerViewModel.d0) throw IllegalStateException("PlayerViewModel not initialized yet.")
-                    mPlayerViewModel.o
+                    if (!mPlayerViewModel.isInitialized) throw IllegalStateException("PlayerViewModel not initialized yet.")
+                    mPlayerViewModel.title
                 } else null
                 updateLiveDataRegistration(2, mPlayerViewModelTitle)
                 mPlayerViewModelTitleGetValue = mPlayerViewModelTitle?.value as String?

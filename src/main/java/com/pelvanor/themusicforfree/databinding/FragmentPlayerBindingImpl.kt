@@ -63,7 +63,7 @@ class FragmentPlayerBindingImpl private constructor(
         // instead of indexing the list.
         override fun onClick(arg0: View?) {
             val onClick = value!!
-            val currentIndex = onClick.playerViewModel.b().value
+            val currentIndex = onClick.playerViewModel.playPosition.value
             val currentApplication = MusicRepository.currentApplication
             val currentPlaylist = MusicRepository.currentPlaylist
             // A null index or an empty playlist falls through to the empty-playlist toast.
@@ -111,22 +111,22 @@ class FragmentPlayerBindingImpl private constructor(
         override fun onClick(arg0: View?) {
             val clickAdd = value!!
             val viewModel = clickAdd.playerViewModel
-            if (!viewModel.d0) {
+            if (!viewModel.isInitialized) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
-            val value = ErrorFlagMapper().apply(viewModel.C.value)
+            val value = ErrorFlagMapper().apply(viewModel.playbackState.value)
             // While the error flag is true, the mode is left unchanged.
             if (value == true) {
                 ToastHelper.show(clickAdd, "错误")
                 return
             }
             val viewModel1 = clickAdd.playerViewModel
-            if (!viewModel1.d0) {
+            if (!viewModel1.isInitialized) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
             // Cycles PLAYLIST_LOOP to LOOP to SHUFFLE and back. Any other or null mode restarts at
             // PLAYLIST_LOOP.
-            val mode: PlayMode = when (viewModel1.A.value) {
+            val mode: PlayMode = when (viewModel1.playMode.value) {
                 PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
                 PlayMode.LOOP -> PlayMode.SHUFFLE
                 else -> PlayMode.PLAYLIST_LOOP
@@ -134,8 +134,8 @@ class FragmentPlayerBindingImpl private constructor(
             val viewModel2 = clickAdd.playerViewModel
             // Unlike the two checks above, an uninitialized model here silently skips the mode
             // change.
-            if (viewModel2.d0) {
-                viewModel2.n.setPlayMode(mode)
+            if (viewModel2.isInitialized) {
+                viewModel2.playerClient.setPlayMode(mode)
             }
         }
 
@@ -172,7 +172,7 @@ class FragmentPlayerBindingImpl private constructor(
             clickAdd.playerVm.isLove.value = !clickAdd.playerVm.isLove.value!!
             val currentApplication = MusicRepository.currentApplication
             val isLove = clickAdd.playerVm.isLove.value!!
-            val currentIndex = MusicRepository.getPlayerViewModel().b().value
+            val currentIndex = MusicRepository.getPlayerViewModel().playPosition.value
             // An index at or past the playlist size is ignored, leaving only the in-memory flag
             // changed.
             currentIndex?.takeIf {
@@ -220,7 +220,7 @@ class FragmentPlayerBindingImpl private constructor(
 
         override fun onClick(arg0: View?) {
             val clickAdd = value!!
-            val currentIndex = clickAdd.playerViewModel.b().value
+            val currentIndex = clickAdd.playerViewModel.playPosition.value
             val currentApplication = MusicRepository.currentApplication
             val currentPlaylist = MusicRepository.currentPlaylist
             // Next track. With 5 songs, index 4 gives `nextIndex` 5, which is not below the size,
@@ -292,12 +292,12 @@ class FragmentPlayerBindingImpl private constructor(
         private var value: PlayerViewModel? = null
 
         /**
-         * Does nothing while `d0` is false, so early touches are not forwarded.
+         * Does nothing while the model is not initialized, so early touches are not forwarded.
          */
         override fun onStartTrackingTouch(seekBar: SeekBar) {
-            val track = value!!
-            if (track.d0) {
-                track.Z.b()
+            val playerViewModel = value!!
+            if (playerViewModel.isInitialized) {
+                playerViewModel.progressClock.cancel()
             }
         }
 
@@ -311,37 +311,37 @@ class FragmentPlayerBindingImpl private constructor(
         private var value: PlayerViewModel? = null
 
         /**
-         * While the user drags, `Z.b()` was called at start; this either resyncs that clock or
-         * seeks.
+         * While the user drags, the progress clock was cancelled at start; this either resyncs that
+         * clock or seeks.
          */
         override fun onStopTrackingTouch(seekBar: SeekBar) {
-            val track = value!!
-            if (track.d0) {
-                val playerClient = track.n
-                // Unless `n.d()` is false and `w.b()` is true, the drop seeks. Otherwise the thumb
-                // is reset from the player state instead.
-                if (!playerClient.d() && playerClient.w.b()) {
-                    if (track.n.c()) {
-                        val playerState = track.n.w
-                        if (!playerState.A) {
-                            val progressClock = track.Z
-                            val playProgress = playerState.n
-                            val updateTime = playerState.u
+            val playerViewModel = value!!
+            if (playerViewModel.isInitialized) {
+                val playerClient = playerViewModel.playerClient
+                // Unless the client is connected and the item forbids seeking, the drop seeks.
+                // Otherwise the thumb is reset from the player state instead.
+                if (!playerClient.notConnected() && playerClient.playerState.isForbidSeek) {
+                    if (playerClient.isPlaying()) {
+                        val playerState = playerClient.playerState
+                        if (!playerState.stalled) {
+                            val progressClock = playerViewModel.progressClock
+                            val playProgress = playerState.playProgress
+                            val updateTime = playerState.playProgressUpdateTime
                             // Restarts the progress clock from the stored progress and update time
                             // rather than from the thumb position.
-                            progressClock.c(playProgress, playerState.a(), track.n.w.r, updateTime)
+                            progressClock.start(playProgress, playerState.duration, playerState.speed, updateTime)
                             return
                         }
                     }
-                    // `w.n` is divided by 1000 to match the seek bar units; for example, 93500
-                    // becomes 93.
-                    track.t.value = track.n.w.n / 1000
+                    // The play progress is divided by 1000 to match the seek bar units; for example,
+                    // 93500 becomes 93.
+                    playerViewModel.playProgress.value = playerClient.playerState.playProgress / 1000
                 } else {
                     // The reverse conversion: progress 93 seeks to 93000.
                     val position = seekBar.progress * 1000
-                    if (track.d0) {
-                        track.Z.b()
-                        track.n.seekTo(position)
+                    if (playerViewModel.isInitialized) {
+                        playerViewModel.progressClock.cancel()
+                        playerViewModel.playerClient.seekTo(position)
                     }
                 }
             }
@@ -467,34 +467,34 @@ class FragmentPlayerBindingImpl private constructor(
                 onclick2 = onclickList.setValue(vm2)
             }
 
-            val o0 = vm2?.playerViewModel
+            val playerViewModel = vm2?.playerViewModel
             // The seek listeners hold the fragment's `playerViewModel`, not the fragment. They are
             // rebound together with the click listeners under the same 0x800 bit.
-            if (pageFlags != 0L && o0 != null) {
+            if (pageFlags != 0L && playerViewModel != null) {
                 var track = pageMPlayerViewModelOnStartTrackingTouch
                 if (track == null) {
                     track = OnStartTrackingTouchImpl()
                     pageMPlayerViewModelOnStartTrackingTouch = track
                 }
-                onclick9 = track.setValue(o0)
+                onclick9 = track.setValue(playerViewModel)
 
                 var track1 = pageMPlayerViewModelOnStopTrackingTouch
                 if (track1 == null) {
                     track1 = OnStopTrackingTouchImpl()
                     pageMPlayerViewModelOnStopTrackingTouch = track1
                 }
-                onclick6 = track1.setValue(o0)
+                onclick6 = track1.setValue(playerViewModel)
             }
 
             if ((argsSize and 0x2801L) != 0L) {
-                val oTitle = if (o0 != null) {
-                    // Reading any of these LiveData before `d0` is set throws. Binding `page`
-                    // before its player view model is initialized therefore fails here, not later
-                    // in a click.
-                    if (!o0.d0) {
+                val oTitle = if (playerViewModel != null) {
+                    // Reading any of these LiveData before the model is initialized throws. Binding
+                    // `page` before its player view model is initialized therefore fails here, not
+                    // later in a click.
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    o0.o
+                    playerViewModel.title
                 } else {
                     null
                 }
@@ -505,17 +505,17 @@ class FragmentPlayerBindingImpl private constructor(
             }
 
             if ((argsSize and 0x2802L) != 0L) {
-                val state = o0?.d()
+                val state = playerViewModel?.playbackState
                 updateLiveDataRegistration(1, state)
                 playbackState = state?.value
             }
 
             if ((argsSize and 0x2808L) != 0L) {
-                val jMapTextPlay = if (o0 != null) {
-                    if (!o0.d0) {
+                val jMapTextPlay = if (playerViewModel != null) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    Transformations.map(o0.t, PlayProgressTextMapper())
+                    Transformations.map(playerViewModel.playProgress, PlayProgressTextMapper())
                 } else {
                     null
                 }
@@ -524,11 +524,11 @@ class FragmentPlayerBindingImpl private constructor(
             }
 
             if ((argsSize and 0x2810L) != 0L) {
-                val playMode = if (o0 != null) {
-                    if (!o0.d0) {
+                val playMode = if (playerViewModel != null) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    o0.A
+                    playerViewModel.playMode
                 } else {
                     null
                 }
@@ -537,11 +537,11 @@ class FragmentPlayerBindingImpl private constructor(
             }
 
             if ((argsSize and 0x2820L) != 0L) {
-                val iconUriLD = if (o0 != null) {
-                    if (!o0.d0) {
+                val iconUriLD = if (playerViewModel != null) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    o0.r
+                    playerViewModel.iconUri
                 } else {
                     null
                 }
@@ -550,11 +550,11 @@ class FragmentPlayerBindingImpl private constructor(
             }
 
             if ((argsSize and 0x2840L) != 0L) {
-                val progress = if (o0 != null) {
-                    if (!o0.d0) {
+                val progress = if (playerViewModel != null) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    o0.t
+                    playerViewModel.playProgress
                 } else {
                     null
                 }
@@ -565,11 +565,11 @@ class FragmentPlayerBindingImpl private constructor(
             }
 
             if ((argsSize and 0x2880L) != 0L) {
-                val albumData = if (o0 != null) {
-                    if (!o0.d0) {
+                val albumData = if (playerViewModel != null) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    o0.q
+                    playerViewModel.album
                 } else {
                     null
                 }
@@ -578,11 +578,11 @@ class FragmentPlayerBindingImpl private constructor(
             }
 
             if ((argsSize and 0x2900L) != 0L) {
-                val launcherDuration = if (o0 != null) {
-                    if (!o0.d0) {
+                val launcherDuration = if (playerViewModel != null) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    Transformations.map(o0.s, DurationTextMapper())
+                    Transformations.map(playerViewModel.duration, DurationTextMapper())
                 } else {
                     null
                 }
@@ -591,11 +591,11 @@ class FragmentPlayerBindingImpl private constructor(
             }
 
             if ((argsSize and 0x2a00L) != 0L) {
-                val jDuration = if (o0 != null) {
-                    if (!o0.d0) {
+                val jDuration = if (playerViewModel != null) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    o0.s
+                    playerViewModel.duration
                 } else {
                     null
                 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.ViewBindingAdapter;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
 /**
  * Dirty bits: 0x1 bean, 0x2 click listener, 0x4 rebind-all. The views reading the bean use mask

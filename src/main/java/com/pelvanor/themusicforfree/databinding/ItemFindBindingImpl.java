@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import adapter.ViewBindingAdapter;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
 /**
  * Dirty bits: 0x1 select observable, 0x2 bean, 0x4 click listener, 0x8 rebind-all. Bits 0x10 and

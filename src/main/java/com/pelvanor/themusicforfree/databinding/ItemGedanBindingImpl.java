@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import adapter.ViewBindingAdapter;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
 /**
  * Binding of a song row with a play button, as the data binding compiler would generate it. The

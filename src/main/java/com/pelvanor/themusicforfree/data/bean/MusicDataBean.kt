@@ -1,7 +1,7 @@
 package com.pelvanor.themusicforfree.data.bean
 
 import androidx.databinding.ObservableBoolean
-import music.MusicItem
+import snow.player.audio.MusicItem
 
 /**
  * One song in the app's lists: its music item, whether it is loved, and whether its row is marked

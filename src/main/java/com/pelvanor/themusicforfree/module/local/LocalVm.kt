@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.pelvanor.themusicforfree.data.bean.MusicDataBean
 import com.pelvanor.themusicforfree.module.base.MYBaseViewModel
-import music.MusicItem
+import snow.player.audio.MusicItem
 
 class LocalVm(app: Application) : MYBaseViewModel(app, null) {
 

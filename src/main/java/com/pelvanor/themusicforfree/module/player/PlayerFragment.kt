@@ -45,7 +45,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = viewModel
         binding.page = this
-        playerViewModel.e().observe(viewLifecycleOwner) {
+        playerViewModel.playingMusicItem.observe(viewLifecycleOwner) {
             playerVm.isLove.value = MusicRepository.isCurrentLoved()
         }
     }

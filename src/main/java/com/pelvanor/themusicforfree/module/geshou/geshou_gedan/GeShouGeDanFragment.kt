@@ -50,13 +50,13 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
         // lives, not just this fragment's view.
         viewModel.songs.observe(requireActivity(), ListObserver {
 
-            val index = playerViewModel.b().value
-            val currentId = (playerViewModel.e().value?.musicId)
+            val index = playerViewModel.playPosition.value
+            val currentId = (playerViewModel.playingMusicItem.value?.musicId)
             var currentData: MusicDataBean? = null
 
             // An item is only marked as selected while playback is actually running; paused or
             // stopped leaves every row unselected.
-            val playing = playerViewModel.d().value == PlaybackState.PLAYING
+            val playing = playerViewModel.playbackState.value == PlaybackState.PLAYING
 
             // Stops at the first entry whose music id equals the playing one; a null current id
             // also matches entries without a music item.

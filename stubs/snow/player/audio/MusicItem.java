@@ -1,6 +1,6 @@
 // Stand-in for the music item of the snow.player library (not served): one song as the player
 // and the app's lists know it.
-package music;
+package snow.player.audio;
 
 public class MusicItem {
   public String musicId;
