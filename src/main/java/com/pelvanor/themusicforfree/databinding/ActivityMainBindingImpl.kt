@@ -186,7 +186,7 @@ class ActivityMainBindingImpl : ActivityMainBinding {
             val mPlayerViewModel: PlayerViewModel? = if (page != null) page.playerViewModelLazy.value as PlayerViewModel? else null
             if (dirtyFlags and 0x31L != 0L) {
                 val mPlayerViewModelIconUri: LiveData<*>? = if (mPlayerViewModel != null) {
-                    // Reading the icon LiveData before the model's d0 flag is set throws, so
+                    // Reading the icon LiveData before the model is initialized throws, so
                     // binding must wait until the model is set up.
                     if (!mPlayerViewModel.isInitialized) throw IllegalStateException("PlayerViewModel not initialized yet.")
                     mPlayerViewModel.iconUri

@@ -600,8 +600,8 @@ class FragmentPlayerBindingImpl private constructor(
                     null
                 }
                 updateLiveDataRegistration(9, jDuration)
-                // The duration becomes the seek bar maximum in the same units as `t`. A null
-                // duration gives max 0.
+                // The duration becomes the seek bar maximum in the same units as `playProgress`. A
+                // null duration gives max 0.
                 durationInt = safeUnbox(jDuration?.value)
             }
         }
