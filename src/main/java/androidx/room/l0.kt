@@ -3,34 +3,35 @@ package androidx.room
 import androidx.arch.core.util.Function
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.fuiou.pay.sdk.FUPayCallBack
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.f1
-import com.google.android.exoplayer2.h1_2
 import com.google.android.exoplayer2.j0_2
-import events.ListenerCollection
+import com.google.android.exoplayer2.util.ListenerSet
 import logging.Logger
 
 /**
  * Shared callback object; [n] selects which listener call [invoke] makes.
  */
 class l0(@JvmField val o: Any?, @JvmField val n: Int) : Function<Any?, Any?>, FUPayCallBack,
-    ListenerCollection.Event<Any?> {
+    ListenerSet.Event<Any?> {
 
     /**
-     * n == 2 passes f of the f1 held in o to V; any other n treats o as a list and passes it to k.
+     * n == 2 passes f of the f1 held in o to onPlaybackStateChanged; any other n treats o as a list
+     * of metadata and passes it to onStaticMetadataChanged.
      * A mismatched o or listener throws ClassCastException.
      */
-    override fun invoke(listener: Any?) {
+    override fun invoke(listener: Any) {
         when (n) {
             2 -> {
                 val item = o as f1
-                val eventListener = listener as h1_2.b_2
+                val eventListener = listener as Player.EventListener
                 j0_2.e0
-                eventListener.V(item.f)
+                eventListener.onPlaybackStateChanged(item.f)
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val list = o as List<Nothing>
-                (listener as h1_2.b_2).k(list)
+                (listener as Player.EventListener).onStaticMetadataChanged(list)
             }
         }
     }

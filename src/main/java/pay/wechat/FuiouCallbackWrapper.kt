@@ -3,24 +3,23 @@ package pay.wechat
 import adapter.OnItemViewClickListener
 import android.view.View
 import com.fuiou.pay.sdk.FUPayCallBack
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.drm.c_2
-import com.google.android.exoplayer2.h1_2
-import com.google.android.exoplayer2.n_2
+import com.google.android.exoplayer2.util.Consumer
+import com.google.android.exoplayer2.util.ListenerSet
 import com.kwad.sdk.R
 import com.pelvanor.themusicforfree.data.MusicRepository
 import com.pelvanor.themusicforfree.data.bean.MusicDataBean
 import com.pelvanor.themusicforfree.module.local.LocalFragment
 import com.pelvanor.themusicforfree.module.player.PlayerFragment
-import events.ListenerCollection
-import events.ValueConsumer
 import logging.Logger
-import playback.PlaybackListener
 
 /**
  * Shared callback object; [kind] selects which listener call [invoke] makes.
  */
 class FuiouCallbackWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : FUPayCallBack,
-    ListenerCollection.Event<Any?>, ValueConsumer<Any?>, OnItemViewClickListener<Any?> {
+    ListenerSet.Event<Any?>, Consumer<Any?>, OnItemViewClickListener<Any?> {
 
     /**
      * target must be the pay plugin's result lambda; a null code throws after logging, before the
@@ -72,23 +71,23 @@ class FuiouCallbackWrapper(@JvmField val target: Any?, @JvmField val kind: Int) 
     }
 
     /**
-     * kind 1 passes the n_2 held in target to I; any other kind calls onSeekProcessed and ignores
-     * target.
+     * kind 1 passes the ExoPlaybackException held in target to onPlayerError; any other kind calls
+     * onSeekProcessed and ignores target.
      */
-    override fun invoke(listener: Any?) {
+    override fun invoke(listener: Any) {
         when (kind) {
             1 -> {
-                val value = target as n_2
-                (listener as h1_2.b_2).I(value)
+                val value = target as ExoPlaybackException
+                (listener as Player.EventListener).onPlayerError(value)
             }
-            else -> (listener as PlaybackListener).onSeekProcessed()
+            else -> (listener as Player.EventListener).onSeekProcessed()
         }
     }
 
     /**
      * target must be an Exception; it is handed to e on the consumer.
      */
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         val exception = target as Exception
         (value as c_2.a_2).e(exception)
     }

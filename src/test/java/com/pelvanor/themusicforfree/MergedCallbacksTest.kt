@@ -3,10 +3,11 @@ package com.pelvanor.themusicforfree
 import androidx.room.RoomDatabase
 import androidx.room.l0
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.drm.c_2
 import com.google.android.exoplayer2.f1
-import com.google.android.exoplayer2.h1_2
-import com.google.android.exoplayer2.n_2
+import com.google.android.exoplayer2.metadata.Metadata
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import pay.wechat.FuiouCallbackWrapper
-import playback.PlaybackListener
 
 @RunWith(RobolectricTestRunner::class)
 class MergedCallbacksTest {
@@ -25,17 +25,18 @@ class MergedCallbacksTest {
 
     @Test
     fun mergedCallbacksDispatchToTheListenersTheyName() {
-        val player = object : h1_2.b_2 {
-            override fun V(playbackState: Int) { heard.add(playbackState) }
-            override fun k(metadata: List<*>) { heard.add(metadata) }
-            override fun I(error: n_2) { heard.add(error) }
+        val player = object : Player.EventListener {
+            override fun onPlaybackStateChanged(playbackState: Int) { heard.add(playbackState) }
+            override fun onStaticMetadataChanged(metadata: List<Metadata>) { heard.add(metadata) }
+            override fun onPlayerError(error: ExoPlaybackException) { heard.add(error) }
+            override fun onSeekProcessed() { heard += "seek" }
         }
-        val playerError = n_2("播放失败")
+        val playerError = ExoPlaybackException.createForRemote("播放失败")
         val drmError = Exception("drm")
         l0(f1(3), 2).invoke(player)
         l0(listOf("meta"), 0).invoke(player)
         FuiouCallbackWrapper(playerError, 1).invoke(player)
-        FuiouCallbackWrapper(null, 0).invoke(object : PlaybackListener { override fun onSeekProcessed() { heard += "seek" } })
+        FuiouCallbackWrapper(null, 0).invoke(player)
         FuiouCallbackWrapper(drmError, 0).accept(c_2.a_2 { heard += it })
         l0(pay, 1).payResultCallBack(true, "成功", "0000")
         FuiouCallbackWrapper(pay, 0).payResultCallBack(false, "失败", "1")

@@ -1,6 +1,0 @@
-package events
-
-/** Takes a value. */
-interface ValueConsumer<T> {
-    fun accept(value: T)
-}

@@ -1,6 +1,0 @@
-package playback
-
-/** Hears the player's events. */
-interface PlaybackListener {
-    fun onSeekProcessed()
-}
