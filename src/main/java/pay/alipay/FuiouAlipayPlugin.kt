@@ -1,7 +1,7 @@
 package pay.alipay
 
 import android.app.Activity
-import androidx.room.l0
+import androidx.room.FuiouAlipayCallbackWrapper
 import com.welsalia.common.data.bean.FuiouPayOrderResp
 import com.welsalia.common.plugin.IFuiouPayPlugin
 import com.fuiou.pay.sdk.EnvType
@@ -39,13 +39,13 @@ class FuiouAlipayPlugin : IFuiouPayPlugin {
         fuPayParamModel.orderTmStart = fuiouPayOrderResp.orderTmStart // 开始时间
         fuPayParamModel.orderTmEnd = fuiouPayOrderResp.orderTmEnd // 结束时间
         fuPayParamModel.order_token = fuiouPayOrderResp.token //订单token
-        // The 1 only affects invoke on l0; payResultCallBack forwards the result to callback
-        // whatever n is.
+        // The 1 only affects invoke on FuiouAlipayCallbackWrapper; payResultCallBack forwards the
+        // result to callback whatever the kind is.
         FUPaySDK.startPayType(
             activity,
             payType,
             fuPayParamModel,
-            l0(callback, 1)
+            FuiouAlipayCallbackWrapper(callback, 1)
         )
     }
 

@@ -59,7 +59,7 @@ class MyApplication : Application() {
         }
         PrefsHelper.getString(this, "love_lists")?.let { json ->
             MusicRepository.loveSongs.clear()
-            MusicRepository.mGson.value.fromJson(json)?.let { MusicRepository.loveSongs.addAll(it) }
+            MusicRepository.loveSongsAdapter.value.fromJson(json)?.let { MusicRepository.loveSongs.addAll(it) }
         }
         val playerViewModel = MusicRepository.getPlayerViewModel()
         playerViewModel.playbackState.observeForever(FunctionObserver(PlaybackStateSelectionUpdater))

@@ -1,7 +1,7 @@
 package com.pelvanor.themusicforfree
 
 import androidx.room.RoomDatabase
-import androidx.room.l0
+import androidx.room.FuiouAlipayCallbackWrapper
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Player
@@ -33,12 +33,12 @@ class MergedCallbacksTest {
         }
         val playerError = ExoPlaybackException.createForRemote("播放失败")
         val drmError = Exception("drm")
-        l0(f1(3), 2).invoke(player)
-        l0(listOf("meta"), 0).invoke(player)
+        FuiouAlipayCallbackWrapper(f1(3), 2).invoke(player)
+        FuiouAlipayCallbackWrapper(listOf("meta"), 0).invoke(player)
         FuiouCallbackWrapper(playerError, 1).invoke(player)
         FuiouCallbackWrapper(null, 0).invoke(player)
         FuiouCallbackWrapper(drmError, 0).accept(c_2.a_2 { heard += it })
-        l0(pay, 1).payResultCallBack(true, "成功", "0000")
+        FuiouAlipayCallbackWrapper(pay, 1).payResultCallBack(true, "成功", "0000")
         FuiouCallbackWrapper(pay, 0).payResultCallBack(false, "失败", "1")
         assertEquals(listOf(3, listOf("meta"), playerError, "seek", drmError, listOf(true, "成功", "0000"),
             listOf(false, "失败", "1")), heard)
@@ -48,13 +48,13 @@ class MergedCallbacksTest {
             calls += m.name
             null
         } as SupportSQLiteDatabase
-        l0(object : RoomDatabase() {}, 0).apply(db)
+        FuiouAlipayCallbackWrapper(object : RoomDatabase() {}, 0).apply(db)
         assertEquals(listOf("beginTransaction"), calls)
     }
 
     @Test
     fun aNullPayCodeThrowsAfterLogging() {
-        assertThrows(NullPointerException::class.java) { l0(pay, 1).payResultCallBack(false, "失败", null) }
+        assertThrows(NullPointerException::class.java) { FuiouAlipayCallbackWrapper(pay, 1).payResultCallBack(false, "失败", null) }
         assertThrows(NullPointerException::class.java) { FuiouCallbackWrapper(pay, 0).payResultCallBack(true, "成功", null) }
         val logged = ShadowLog.getLogsForTag("themusicforfree").map { it.msg }
         assertTrue("pay, isSuccess: false, message: 失败, code: null" in logged)

@@ -81,7 +81,7 @@ class PlayerScreenTest {
         waitUntil { rows.childCount == 3 }
         rows.getChildAt(0).performClick()
         assertEquals("一", player.title.value)
-        fragment.k()
+        fragment.back()
         assertTrue(fragment.requireActivity().isFinishing)
     }
 

@@ -27,10 +27,10 @@ object AdHelper {
     }
     val inviteCode by inviteCodeLazy
 
-    val userIdLazy = lazy {
+    val rewardPlacementIdLazy = lazy {
         "YOUR_TOPON_PLACEMENT_ID_3"
     }
-    val userId by userIdLazy
+    val rewardPlacementId by rewardPlacementIdLazy
     /**
      * Returns early when ads are disabled globally or isAdShowing is set; in that case
      * mAdCallbackClosed never runs.

@@ -6,8 +6,8 @@ import util.ToastHelper
 /**
  * Callback for a reward ad that fails to load; it only shows a toast.
  */
-class RewardLoadFailToast(private val thisShowReward: FragmentActivity) : () -> Unit {
+class RewardLoadFailToast(private val activity: FragmentActivity) : () -> Unit {
     override fun invoke() {
-        ToastHelper.show(thisShowReward, "广告加载失败",)
+        ToastHelper.show(activity, "广告加载失败",)
     }
 }

@@ -8,16 +8,16 @@ import util.ToastHelper
  * Handles a reward result: the marker runs only when rewarded; otherwise a toast is shown.
  */
 class RewardResultHandler(
-    private val thisShowReward: FragmentActivity,
+    private val activity: FragmentActivity,
     private val mAdCallbackClosed: MarkAdShownAction?,
 ) : (Any?) -> Unit {
-    override fun invoke(param1: Any?) {
+    override fun invoke(result: Any?) {
         // The cast throws if the result is null or not a Boolean.
-        val isRewarded = param1 as Boolean
+        val isRewarded = result as Boolean
         if (isRewarded) {
             mAdCallbackClosed?.invoke()
         } else {
-            ToastHelper.show(thisShowReward, "还没有拿到奖励哦",)
+            ToastHelper.show(activity, "还没有拿到奖励哦",)
         }
     }
 }

@@ -48,7 +48,7 @@ object MusicRepository {
     val vipThresholdLazy = lazy { AhzyUtil.getConfigInt("dialog_vip") ?: 10 }
 
     @OptIn(ExperimentalStdlibApi::class)
-    val mGson = lazy {
+    val loveSongsAdapter = lazy {
         GlobalContext.get().get<Moshi>().adapter<MutableList<MusicDataBean>>()
     }
     /**

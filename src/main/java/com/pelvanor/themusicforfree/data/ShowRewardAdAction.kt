@@ -18,7 +18,7 @@ class ShowRewardAdAction(private val activity: Activity) : () -> Unit {
         if (AhzyUtil.isVip() || AdHelper.isAdShowing) {
             MarkAdShownAction.invoke()
         } else {
-            val adUnitId = AdHelper.userIdLazy.value as String
+            val adUnitId = AdHelper.rewardPlacementIdLazy.value as String
             val callbackF = NoopCallbackF
             val callbackG = NoopCallbackG
             val request = RewardRequest(fragmentActivity, adUnitId, callbackF, callbackG).apply {

@@ -189,10 +189,10 @@ class FragmentPlayerBindingImpl private constructor(
                         return
                     }
                     love.add(bean)
-                    val gsonStr = MusicRepository.mGson.value.toJson(love)
+                    val json = MusicRepository.loveSongsAdapter.value.toJson(love)
                     // The whole list is saved as JSON under "love_lists". With no current
                     // application, nothing is written.
-                    val editor = MusicRepository.currentApplication?.let { PrefsHelper.putString(it, "love_lists", gsonStr) }
+                    val editor = MusicRepository.currentApplication?.let { PrefsHelper.putString(it, "love_lists", json) }
                     if (editor == null) return
                     editor.apply()
                 }else{
@@ -200,8 +200,8 @@ class FragmentPlayerBindingImpl private constructor(
                     val item = love.firstOrNull { arbitraryItem -> arbitraryItem.mMusicItem?.musicId == bean.mMusicItem?.musicId }
                     if (item != null) {
                         love.remove(item)
-                        val gsonStr = MusicRepository.mGson.value.toJson(love)
-                        val editor = MusicRepository.currentApplication?.let { PrefsHelper.putString(it, "love_lists", gsonStr) }
+                        val json = MusicRepository.loveSongsAdapter.value.toJson(love)
+                        val editor = MusicRepository.currentApplication?.let { PrefsHelper.putString(it, "love_lists", json) }
                         if (editor == null) return
                         editor.apply()
                     }
@@ -263,7 +263,7 @@ class FragmentPlayerBindingImpl private constructor(
         private var value: PlayerFragment? = null
 
         override fun onClick(arg0: View?) {
-            value!!.k()
+            value!!.back()
         }
 
         fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl5? {

@@ -61,7 +61,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
     }
 
     /** Back. */
-    fun k() {
+    fun back() {
         requireActivity().finish()
     }
 }

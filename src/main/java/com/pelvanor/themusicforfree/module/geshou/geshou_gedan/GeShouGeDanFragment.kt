@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.IntentStarter
-import com.google.android.exoplayer2.d0_2
+import com.google.android.exoplayer2.GeShouGeDanItemClickListener
 import com.pelvanor.themusicforfree.databinding.FragmentGeshouGedanBinding
 import com.pelvanor.themusicforfree.data.bean.MusicDataBean
 import com.pelvanor.themusicforfree.module.base.MYBaseFragment
@@ -29,7 +29,7 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
     val geShouTopAdapter by lazy {
         GeShouTopAdapter(
             ListHelper.getSimpleItemCallback(),
-            d0_2(this, 2)
+            GeShouGeDanItemClickListener(this, 2)
         )
     }
 

@@ -2,7 +2,7 @@ package com.pelvanor.themusicforfree.module.geshou.geshou_gedan
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.google.android.exoplayer2.d0_2
+import com.google.android.exoplayer2.GeShouGeDanItemClickListener
 import com.pelvanor.themusicforfree.R
 import com.pelvanor.themusicforfree.data.bean.MusicDataBean
 
@@ -10,7 +10,7 @@ import com.pelvanor.themusicforfree.data.bean.MusicDataBean
  * Passes fixed binding arguments to the base adapter; every row uses the same layout.
  */
 class GeShouTopAdapter(
-    diffItemCallback: DiffUtil.ItemCallback<MusicDataBean>, actionHandler: d0_2
+    diffItemCallback: DiffUtil.ItemCallback<MusicDataBean>, actionHandler: GeShouGeDanItemClickListener
 ) : CommonAdapter<MusicDataBean>(
     2, 13, 0, diffItemCallback, actionHandler
 ) {

@@ -12,7 +12,10 @@ import listeners.OnItemClickListener
  * The row click handler of the singer's songs page: the row plays its list from it and opens the
  * player; its play button toggles the playing row or plays from any other.
  */
-class d0_2(private val fragment: GeShouGeDanFragment, private val selector: Int) : OnItemClickListener {
+class GeShouGeDanItemClickListener(
+    private val fragment: GeShouGeDanFragment,
+    private val selector: Int,
+) : OnItemClickListener {
     override fun onItemClick(view: View, itemView: View, item: Any?, position: Int) {
         val bean = item as MusicDataBean
         val handler = if (itemView.id == R.id.content) {
