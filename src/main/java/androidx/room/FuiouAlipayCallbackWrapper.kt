@@ -5,7 +5,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.fuiou.pay.sdk.FUPayCallBack
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.f1
-import com.google.android.exoplayer2.j0_2
 import com.google.android.exoplayer2.util.ListenerSet
 import logging.Logger
 
@@ -25,7 +24,6 @@ class FuiouAlipayCallbackWrapper(@JvmField val target: Any?, @JvmField val kind:
             2 -> {
                 val item = target as f1
                 val eventListener = listener as Player.EventListener
-                j0_2.e0
                 eventListener.onPlaybackStateChanged(item.f)
             }
             else -> {

@@ -32,12 +32,12 @@ val viewModelModule = module {
 val networkModule = module {
     // Each single is created once per container, so every consumer shares the same client.
     single {
-        MainRetrofitClient().genRetrofitClient().create(AhzyApi::class.java) as AhzyApi
+        MainRetrofitClient().genRetrofitClient().create(AhzyApi::class.java)
     }
 
     single {
         val url = "${UrlConfig.scheme}://${UrlConfig.host}:${UrlConfig.port}/"
-        RetrofitFactory.genRetrofitClient(RequestRetrofitClient(), url).create(RequestApi::class.java) as RequestApi
+        RetrofitFactory.genRetrofitClient(RequestRetrofitClient(), url).create(RequestApi::class.java)
     }
     // Exposes the factory's Moshi so UserStore uses the same instance for its JSON.
     single {

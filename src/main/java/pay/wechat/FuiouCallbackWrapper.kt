@@ -49,11 +49,9 @@ class FuiouCallbackWrapper(@JvmField val target: Any?, @JvmField val kind: Int) 
             val value = fragment.viewModel.musicList.value
             // With an empty list the click is handled like any other view below
             if (!value.isNullOrEmpty()) {
-                MusicRepository.currentApplication
                 val value2 = fragment.viewModel.musicList.value
                 // A null list is passed on as null rather than an empty list.
                 MusicRepository.playPlaylist(position, value2?.toMutableList())
-                PlayerFragment.isShowing
                 val requireActivity = fragment.requireActivity()
                 PlayerFragment.PlayerLauncher.start(requireActivity, false)
                 return
@@ -61,7 +59,6 @@ class FuiouCallbackWrapper(@JvmField val target: Any?, @JvmField val kind: Int) 
         }
         // A null item or null mSelect counts as not selected.
         val selected = musicDataBean?.mSelect?.get() == true
-        MusicRepository.currentApplication
         if (selected) {
             MusicRepository.togglePlayPause()
         } else {

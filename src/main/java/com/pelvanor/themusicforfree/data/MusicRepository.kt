@@ -69,9 +69,9 @@ object MusicRepository {
      * Resolved from Koin on first access and then reused for the life of the process.
      */
     val playerViewModelLazy = lazy {
-        KoinJavaComponent.inject<Any>(
+        KoinJavaComponent.inject<PlayerViewModel>(
             PlayerViewModel::class.java
-        ).value as PlayerViewModel
+        ).value
     }
     val playQueue = arrayListOf<Any>()
 

@@ -4,11 +4,10 @@ import snow.player.PlaybackState
 
 object PlaybackStateSelectionUpdater : (PlaybackState?) -> Unit {
     override fun invoke(state: PlaybackState?) {
-        MusicRepository.currentApplication
         val vm = MusicRepository.getPlayerViewModel()
         // A null index or one past the end of the current playlist leaves every selection flag
         // untouched.
-        val index = vm.playPosition.value as Int?
+        val index = vm.playPosition.value
         if (index != null && index < MusicRepository.currentPlaylist.size) {
             // Clearing all flags first keeps at most one item selected.
             for (item in MusicRepository.currentPlaylist) {

@@ -18,10 +18,8 @@ class ShowRewardAdAction(private val activity: Activity) : () -> Unit {
         if (AhzyUtil.isVip() || AdHelper.isAdShowing) {
             MarkAdShownAction.invoke()
         } else {
-            val adUnitId = AdHelper.rewardPlacementIdLazy.value as String
-            val callbackF = NoopCallbackF
-            val callbackG = NoopCallbackG
-            val request = RewardRequest(fragmentActivity, adUnitId, callbackF, callbackG).apply {
+            val adUnitId = AdHelper.rewardPlacementIdLazy.value
+            val request = RewardRequest(fragmentActivity, adUnitId, NoopCallbackF, NoopCallbackG).apply {
                 // A failed load is not retried.
                 isRetryEnabled = false
                 // On success the shared flag is set, so the reward is granted once.

@@ -183,7 +183,7 @@ class ActivityMainBindingImpl : ActivityMainBinding {
 
             // The player view model is read on every pass through this block, so each LiveData
             // branch below sees the current page's model.
-            val mPlayerViewModel: PlayerViewModel? = if (page != null) page.playerViewModelLazy.value as PlayerViewModel? else null
+            val mPlayerViewModel: PlayerViewModel? = if (page != null) page.playerViewModelLazy.value else null
             if (dirtyFlags and 0x31L != 0L) {
                 val mPlayerViewModelIconUri: LiveData<*>? = if (mPlayerViewModel != null) {
                     // Reading the icon LiveData before the model is initialized throws, so

@@ -150,7 +150,6 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickCallback
                     if (dataList.isNullOrEmpty()) {
                         ToastHelper.show(page3, "请稍等数据正在加载")
                     } else {
-                        MusicRepository.currentApplication
                         val mutableList = dataList.toMutableList()
                         MusicRepository.playPlaylist(
                                 Random.nextInt(0, dataList.size), mutableList

@@ -64,7 +64,6 @@ class FragmentPlayerBindingImpl private constructor(
         override fun onClick(arg0: View?) {
             val onClick = value!!
             val currentIndex = onClick.playerViewModel.playPosition.value
-            val currentApplication = MusicRepository.currentApplication
             val currentPlaylist = MusicRepository.currentPlaylist
             // A null index or an empty playlist falls through to the empty-playlist toast.
             val str: String = if (currentIndex != null && currentPlaylist.size != 0) {
@@ -152,7 +151,6 @@ class FragmentPlayerBindingImpl private constructor(
          * Play/pause goes through the repository and does not use the bound fragment.
          */
         override fun onClick(arg0: View?) {
-            val application = MusicRepository.currentApplication
             MusicRepository.togglePlayPause()
         }
 
@@ -170,7 +168,6 @@ class FragmentPlayerBindingImpl private constructor(
             // Throws if `isLove` has no value yet. The flag is flipped before persisting, so the
             // UI updates even if saving is skipped.
             clickAdd.playerVm.isLove.value = !clickAdd.playerVm.isLove.value!!
-            val currentApplication = MusicRepository.currentApplication
             val isLove = clickAdd.playerVm.isLove.value!!
             val currentIndex = MusicRepository.getPlayerViewModel().playPosition.value
             // An index at or past the playlist size is ignored, leaving only the in-memory flag
@@ -221,7 +218,6 @@ class FragmentPlayerBindingImpl private constructor(
         override fun onClick(arg0: View?) {
             val clickAdd = value!!
             val currentIndex = clickAdd.playerViewModel.playPosition.value
-            val currentApplication = MusicRepository.currentApplication
             val currentPlaylist = MusicRepository.currentPlaylist
             // Next track. With 5 songs, index 4 gives `nextIndex` 5, which is not below the size,
             // so only a toast is shown.
