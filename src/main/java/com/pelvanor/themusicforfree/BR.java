@@ -1,6 +1,6 @@
 package com.pelvanor.themusicforfree;
 
-/** Data binding variable ids; the bindings hold these numbers literally. */
+/** Data binding variable ids. */
 public class BR {
   public static final int _all = 0;
   public static final int bean = 2;

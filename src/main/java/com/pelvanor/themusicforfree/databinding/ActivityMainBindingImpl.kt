@@ -74,8 +74,8 @@ class ActivityMainBindingImpl : ActivityMainBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            21 -> setVm(variable as MainVm?)
-            15 -> setPage(variable as MainActivity?)
+            BR.vm -> setVm(variable as MainVm?)
+            BR.page -> setPage(variable as MainActivity?)
             else -> return false
         }
         return true
@@ -93,8 +93,7 @@ class ActivityMainBindingImpl : ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        // 15 is the same id that setVariable sends to setPage.
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

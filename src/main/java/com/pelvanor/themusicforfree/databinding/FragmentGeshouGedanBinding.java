@@ -1,5 +1,6 @@
 package com.pelvanor.themusicforfree.databinding;
 
+import com.pelvanor.themusicforfree.BR;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,9 +55,9 @@ public class FragmentGeshouGedanBinding extends ViewDataBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (variableId == 15) {
+    if (variableId == BR.page) {
       setPage((GeShouGeDanFragment) variable);
-    } else if (variableId == 21) {
+    } else if (variableId == BR.vm) {
       setVm((GeShouGeDanVm) variable);
     } else {
       return false;

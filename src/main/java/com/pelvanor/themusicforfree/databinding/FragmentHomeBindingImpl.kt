@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentLauncher
+import com.pelvanor.themusicforfree.BR
 import com.pelvanor.themusicforfree.R
 import com.pelvanor.themusicforfree.data.MusicRepository
 import com.pelvanor.themusicforfree.module.gedan.GeDanFragment
@@ -77,8 +78,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickCallback
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            21 -> setVm(variable as HomeVm?)
-            15 -> setPage(variable as HomeFragment?)
+            BR.vm -> setVm(variable as HomeVm?)
+            BR.page -> setPage(variable as HomeFragment?)
             else -> return false
         }
         return true
@@ -96,7 +97,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickCallback
             // when clicked, not when bound.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

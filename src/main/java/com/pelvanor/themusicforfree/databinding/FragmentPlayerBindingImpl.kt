@@ -20,7 +20,8 @@ import androidx.lifecycle.Transformations
 import playermapper.DurationTextMapper
 import playermapper.ErrorFlagMapper
 import playermapper.PlayProgressTextMapper
-import com.kwad.sdk.R
+import com.pelvanor.themusicforfree.BR
+import com.pelvanor.themusicforfree.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.pelvanor.themusicforfree.commd.DialogHelp
 import com.pelvanor.themusicforfree.data.MusicRepository
@@ -382,9 +383,9 @@ class FragmentPlayerBindingImpl private constructor(
                 }
             }
             drawableHeart = if (safeUnbox) {
-                AppCompatResources.getDrawable(mboundView5.context, 2131166145)
+                AppCompatResources.getDrawable(mboundView5.context, R.drawable.love_s)
             } else {
-                AppCompatResources.getDrawable(mboundView5.context, 2131166144)
+                AppCompatResources.getDrawable(mboundView5.context, R.drawable.love_n)
             }
         }
 
@@ -620,7 +621,7 @@ class FragmentPlayerBindingImpl private constructor(
         }
 
         if ((argsSize and 0x2802L) != 0L) {
-            mboundView11.setImageResource(if (playbackState == PlaybackState.PLAYING) 2131166241 else 2131166242)
+            mboundView11.setImageResource(if (playbackState == PlaybackState.PLAYING) R.drawable.play_start else R.drawable.play_stop)
         }
 
         if ((argsSize and 0x2801L) != 0L) {
@@ -647,9 +648,9 @@ class FragmentPlayerBindingImpl private constructor(
             // PLAYLIST_LOOP and LOOP get their own icons; every other mode, including null, shares
             // the third.
             val onClickSrc = when (drawableMode) {
-                PlayMode.PLAYLIST_LOOP -> 2131166244
-                PlayMode.LOOP -> 2131166246
-                else -> 2131166245
+                PlayMode.PLAYLIST_LOOP -> R.drawable.play_xunhuan1
+                PlayMode.LOOP -> R.drawable.play_xunhuan3
+                else -> R.drawable.play_xunhuan2
             }
             mboundView9.setImageResource(onClickSrc)
         }
@@ -682,10 +683,13 @@ class FragmentPlayerBindingImpl private constructor(
         requestRebind()
     }
 
-    private fun onChangePageMPlayerViewModelAlbum(title: LiveData<String?>, version: Int): Boolean {
-        // Only field id 0 (the LiveData value itself) marks the view dirty; any other id is
+    private fun onChangePageMPlayerViewModelAlbum(
+        liveData: LiveData<String?>,
+        fieldId: Int
+    ): Boolean {
+        // Only BR._all (the LiveData value itself) marks the view dirty; any other id is
         // ignored and reported as unhandled.
-        return if (version != 0) {
+        return if (fieldId != BR._all) {
             false
         } else {
             synchronized(this) {
@@ -696,10 +700,10 @@ class FragmentPlayerBindingImpl private constructor(
     }
 
     private fun onChangePageMPlayerViewModelDuration(
-        `object`: LiveData<Int?>,
-        version: Int
+        liveData: LiveData<Int?>,
+        fieldId: Int
     ): Boolean {
-        return if (version != 0) {
+        return if (fieldId != BR._all) {
             false
         } else {
             synchronized(this) {
@@ -710,10 +714,10 @@ class FragmentPlayerBindingImpl private constructor(
     }
 
     private fun onChangePageMPlayerViewModelIconUri(
-        playerViewModel: LiveData<String?>,
-        type: Int
+        liveData: LiveData<String?>,
+        fieldId: Int
     ): Boolean {
-        return if (type != 0) {
+        return if (fieldId != BR._all) {
             false
         } else {
             synchronized(this) {
@@ -724,10 +728,10 @@ class FragmentPlayerBindingImpl private constructor(
     }
 
     private fun onChangePageMPlayerViewModelPlayMode(
-        `object`: LiveData<PlayMode?>,
-        type: Int
+        liveData: LiveData<PlayMode?>,
+        fieldId: Int
     ): Boolean {
-        return if (type != 0) {
+        return if (fieldId != BR._all) {
             false
         } else {
             synchronized(this) {
@@ -738,10 +742,10 @@ class FragmentPlayerBindingImpl private constructor(
     }
 
     private fun onChangePageMPlayerViewModelPlayProgress(
-        playerViewModel: MutableLiveData<Int?>,
-        j: Int
+        liveData: MutableLiveData<Int?>,
+        fieldId: Int
     ): Boolean {
-        return if (j != 0) {
+        return if (fieldId != BR._all) {
             false
         } else {
             synchronized(this) {
@@ -752,10 +756,10 @@ class FragmentPlayerBindingImpl private constructor(
     }
 
     private fun onChangePageMPlayerViewModelPlaybackState(
-        `object`: LiveData<PlaybackState?>,
-        errorFlag: Int
+        liveData: LiveData<PlaybackState?>,
+        fieldId: Int
     ): Boolean {
-        return if (errorFlag != 0) {
+        return if (fieldId != BR._all) {
             false
         } else {
             synchronized(this) {
@@ -766,10 +770,10 @@ class FragmentPlayerBindingImpl private constructor(
     }
 
     private fun onChangePageMPlayerViewModelTextDuration(
-        `object`: LiveData<String?>,
-        type: Int
+        liveData: LiveData<String?>,
+        fieldId: Int
     ): Boolean {
-        return if (type != 0) {
+        return if (fieldId != BR._all) {
             false
         } else {
             synchronized(this) {
@@ -780,10 +784,10 @@ class FragmentPlayerBindingImpl private constructor(
     }
 
     private fun onChangePageMPlayerViewModelTextPlayProgress(
-        playerViewModel: LiveData<String?>,
-        type: Int
+        liveData: LiveData<String?>,
+        fieldId: Int
     ): Boolean {
-        return if (type != 0) {
+        return if (fieldId != BR._all) {
             false
         } else {
             synchronized(this) {
@@ -794,10 +798,10 @@ class FragmentPlayerBindingImpl private constructor(
     }
 
     private fun onChangePageMPlayerViewModelTitle(
-        playerViewModel: LiveData<String?>,
-        type: Int
+        liveData: LiveData<String?>,
+        fieldId: Int
     ): Boolean {
-        return if (type != 0) {
+        return if (fieldId != BR._all) {
             false
         } else {
             synchronized(this) {
@@ -807,11 +811,8 @@ class FragmentPlayerBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmMIsLove(
-        `object`: MutableLiveData<Boolean?>,
-        errorFlag: Int
-    ): Boolean {
-        return if (errorFlag != 0) {
+    private fun onChangeVmMIsLove(liveData: MutableLiveData<Boolean?>, fieldId: Int): Boolean {
+        return if (fieldId != BR._all) {
             false
         } else {
             synchronized(this) {
@@ -822,40 +823,39 @@ class FragmentPlayerBindingImpl private constructor(
     }
 
     /**
-     * `p0` is the observer slot given to updateLiveDataRegistration, `p1` the observed LiveData
-     * and `p2` the field id.
+     * `localFieldId` is the observer slot given to updateLiveDataRegistration.
      */
-    override fun onFieldChange(p0: Int, p1: Any, p2: Int): Boolean {
-        when (p0) {
+    override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
+        when (localFieldId) {
             0 -> {
-                return onChangePageMPlayerViewModelTitle(p1 as LiveData<String?>, p2)
+                return onChangePageMPlayerViewModelTitle(`object` as LiveData<String?>, fieldId)
             }
             1 -> {
-                return onChangePageMPlayerViewModelPlaybackState(p1 as LiveData<PlaybackState?>, p2)
+                return onChangePageMPlayerViewModelPlaybackState(`object` as LiveData<PlaybackState?>, fieldId)
             }
             2 -> {
-                return onChangeVmMIsLove(p1 as MutableLiveData<Boolean?>, p2)
+                return onChangeVmMIsLove(`object` as MutableLiveData<Boolean?>, fieldId)
             }
             3 -> {
-                return onChangePageMPlayerViewModelTextPlayProgress(p1 as LiveData<String?>, p2)
+                return onChangePageMPlayerViewModelTextPlayProgress(`object` as LiveData<String?>, fieldId)
             }
             4 -> {
-                return onChangePageMPlayerViewModelPlayMode(p1 as LiveData<PlayMode?>, p2)
+                return onChangePageMPlayerViewModelPlayMode(`object` as LiveData<PlayMode?>, fieldId)
             }
             5 -> {
-                return onChangePageMPlayerViewModelIconUri(p1 as LiveData<String?>, p2)
+                return onChangePageMPlayerViewModelIconUri(`object` as LiveData<String?>, fieldId)
             }
             6 -> {
-                return onChangePageMPlayerViewModelPlayProgress(p1 as MutableLiveData<Int?>, p2)
+                return onChangePageMPlayerViewModelPlayProgress(`object` as MutableLiveData<Int?>, fieldId)
             }
             7 -> {
-                return onChangePageMPlayerViewModelAlbum(p1 as LiveData<String?>, p2)
+                return onChangePageMPlayerViewModelAlbum(`object` as LiveData<String?>, fieldId)
             }
             8 -> {
-                return onChangePageMPlayerViewModelTextDuration(p1 as LiveData<String?>, p2)
+                return onChangePageMPlayerViewModelTextDuration(`object` as LiveData<String?>, fieldId)
             }
             9 -> {
-                return onChangePageMPlayerViewModelDuration(p1 as LiveData<Int?>, p2)
+                return onChangePageMPlayerViewModelDuration(`object` as LiveData<Int?>, fieldId)
             }
         }
         return false
@@ -874,7 +874,7 @@ class FragmentPlayerBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2048
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -884,9 +884,9 @@ class FragmentPlayerBindingImpl private constructor(
      */
     override fun setVariable(str: Int, variable: Any?): Boolean {
         when (str) {
-            21 -> setVm(variable as PlayerVm?)
-            15 -> setPage(variable as PlayerFragment?)
-            14 -> setOnclickAdd(variable as View.OnClickListener?)
+            BR.vm -> setVm(variable as PlayerVm?)
+            BR.page -> setPage(variable as PlayerFragment?)
+            BR.onclickAdd -> setOnclickAdd(variable as View.OnClickListener?)
             else -> return false
         }
         return true
@@ -897,7 +897,7 @@ class FragmentPlayerBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1024
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.pelvanor.themusicforfree.databinding;
 
+import com.pelvanor.themusicforfree.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,7 +62,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
         boolean variableSet = true;
         // Only variable id 20 is accepted; any other id returns false and leaves the binding
         // untouched.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelvanor.themusicforfree.data.bean.BannerBean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
             // schedules a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.pelvanor.themusicforfree.databinding;
 
+import com.pelvanor.themusicforfree.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,13 +79,13 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131428053, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131428053, null, false, component);
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, null, false, component);
   }
 
   public static ItemDialogBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of that same layout. Otherwise the cast to ItemDialogBinding
     // fails.
-    return (ItemDialogBinding)bind(component, view, 2131428053);
+    return (ItemDialogBinding)bind(component, view, R.layout.item_dialog);
   }
 }

@@ -1,5 +1,6 @@
 package com.pelvanor.themusicforfree.databinding;
 
+import com.pelvanor.themusicforfree.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -79,10 +80,10 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the bean and id 13 is the click listener. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.pelvanor.themusicforfree.data.bean.MusicDataBean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.pelvanor.themusicforfree.databinding;
 
+import com.pelvanor.themusicforfree.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,13 +79,13 @@ public abstract class ItemFindBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemFindBinding>inflateInternal(inflater, 2131428054, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFindBinding>inflateInternal(inflater, R.layout.item_find, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemFindBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemFindBinding>inflateInternal(inflater, 2131428054, null, false, component);
+    return ViewDataBinding.<ItemFindBinding>inflateInternal(inflater, R.layout.item_find, null, false, component);
   }
 
   public static ItemFindBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class ItemFindBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFindBinding bind(@NonNull View view, @Nullable Object component) {
     // The given view must come from that same layout, or the cast fails.
-    return (ItemFindBinding)bind(component, view, 2131428054);
+    return (ItemFindBinding)bind(component, view, R.layout.item_find);
   }
 }

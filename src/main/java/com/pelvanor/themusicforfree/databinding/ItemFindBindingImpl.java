@@ -1,5 +1,7 @@
 package com.pelvanor.themusicforfree.databinding;
 
+import com.pelvanor.themusicforfree.BR;
+import com.pelvanor.themusicforfree.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -83,10 +85,10 @@ public class ItemFindBindingImpl extends ItemFindBinding  {
         boolean variableSet = true;
         // Id 2 is the bean and id 10 is the click listener. These ids differ from the dialog
         // binding's listener id, 13.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.pelvanor.themusicforfree.data.bean.MusicDataBean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ItemFindBindingImpl extends ItemFindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class ItemFindBindingImpl extends ItemFindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 
@@ -180,7 +182,7 @@ public class ItemFindBindingImpl extends ItemFindBinding  {
 
 
                 // play icon depends on whether the item is selected
-                beanSelectDrawable = AppCompatResources.getDrawable(play.getContext(), beanSelectGet ? 2131166296 : 2131166238);
+                beanSelectDrawable = AppCompatResources.getDrawable(play.getContext(), beanSelectGet ? R.drawable.stop_1 : R.drawable.play_1);
         }
         // A change to the select flag alone (0x1) does not match 0xa, so the texts and image are
         // left alone.

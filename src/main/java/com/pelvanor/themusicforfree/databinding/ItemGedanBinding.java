@@ -1,5 +1,6 @@
 package com.pelvanor.themusicforfree.databinding;
 
+import com.pelvanor.themusicforfree.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,13 +77,13 @@ public abstract class ItemGedanBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGedanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGedanBinding>inflateInternal(inflater, 2131428055, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGedanBinding>inflateInternal(inflater, R.layout.item_gedan, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGedanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemGedanBinding>inflateInternal(inflater, 2131428055, null, false, component);
+    return ViewDataBinding.<ItemGedanBinding>inflateInternal(inflater, R.layout.item_gedan, null, false, component);
   }
 
   public static ItemGedanBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class ItemGedanBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGedanBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result, so the view must be the root of this layout.
-    return (ItemGedanBinding)bind(component, view, 2131428055);
+    return (ItemGedanBinding)bind(component, view, R.layout.item_gedan);
   }
 }

@@ -1,5 +1,7 @@
 package com.pelvanor.themusicforfree.databinding;
 
+import com.pelvanor.themusicforfree.BR;
+import com.pelvanor.themusicforfree.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -77,10 +79,10 @@ public class ItemGedanBindingImpl extends ItemGedanBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.pelvanor.themusicforfree.data.bean.MusicDataBean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ItemGedanBindingImpl extends ItemGedanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class ItemGedanBindingImpl extends ItemGedanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 
@@ -161,7 +163,7 @@ public class ItemGedanBindingImpl extends ItemGedanBinding  {
                 }
             }
 
-                beanSelectDrawable = AppCompatResources.getDrawable(play.getContext(), beanSelectGet ? 2131166296 : 2131166238);
+                beanSelectDrawable = AppCompatResources.getDrawable(play.getContext(), beanSelectGet ? R.drawable.stop_1 : R.drawable.play_1);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

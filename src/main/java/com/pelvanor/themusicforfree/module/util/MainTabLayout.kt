@@ -40,8 +40,8 @@ class MainTabLayout(
         (context.resources.displayMetrics.density * 70).toInt()
 
     val tabs = arrayListOf<TabBean>(
-        TabBean("1111", 2131166283, Fragment()),
-        TabBean("2222", 2131166284, Fragment())
+        TabBean("1111", R.drawable.select_tab1, Fragment()),
+        TabBean("2222", R.drawable.select_tab2, Fragment())
     )
 
     //tab 上的文字大小
@@ -61,21 +61,24 @@ class MainTabLayout(
 
     init {
         if (attrs != null) {
-            // Attributes are read by raw index into the MainTabLayout styleable, so reordering its
-            // attrs changes which value lands where.
             context.obtainStyledAttributes(attrs, R.styleable.MainTabLayout).run {
-                contentBackgroundColor = getColor(0, contentBackgroundColor)
-                tabBackgroundColor = getColor(2, tabBackgroundColor)
-                getResourceId(3, R.drawable.shape_blue_stroke)
+                contentBackgroundColor =
+                    getColor(R.styleable.MainTabLayout_content_bg_color, contentBackgroundColor)
+                tabBackgroundColor =
+                    getColor(R.styleable.MainTabLayout_tab_content_bg_color, tabBackgroundColor)
+                getResourceId(
+                    R.styleable.MainTabLayout_tab_content_bg_resource,
+                    R.drawable.shape_blue_stroke
+                )
                 // Text colors take the resolved color of these attributes, and keep the current
                 // value when unset.
                 selectedColor =
-                    getColor(6, selectedColor)
+                    getColor(R.styleable.MainTabLayout_tab_text_select_color, selectedColor)
                 normalColor =
-                    getColor(5, normalColor)
-                tabTextSize = getDimension(7, tabTextSize)
-                useTabHeight = getBoolean(1, useTabHeight)
-                tabsFixed = getBoolean(4, tabsFixed)
+                    getColor(R.styleable.MainTabLayout_tab_text_default_color, normalColor)
+                tabTextSize = getDimension(R.styleable.MainTabLayout_tab_text_size, tabTextSize)
+                useTabHeight = getBoolean(R.styleable.MainTabLayout_content_show, useTabHeight)
+                tabsFixed = getBoolean(R.styleable.MainTabLayout_tab_is_form_xml, tabsFixed)
                 recycle()
             }
         }

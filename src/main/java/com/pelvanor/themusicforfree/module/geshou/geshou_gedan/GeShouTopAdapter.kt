@@ -3,6 +3,7 @@ package com.pelvanor.themusicforfree.module.geshou.geshou_gedan
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.google.android.exoplayer2.GeShouGeDanItemClickListener
+import com.pelvanor.themusicforfree.BR
 import com.pelvanor.themusicforfree.R
 import com.pelvanor.themusicforfree.data.bean.MusicDataBean
 
@@ -12,7 +13,7 @@ import com.pelvanor.themusicforfree.data.bean.MusicDataBean
 class GeShouTopAdapter(
     diffItemCallback: DiffUtil.ItemCallback<MusicDataBean>, actionHandler: GeShouGeDanItemClickListener
 ) : CommonAdapter<MusicDataBean>(
-    2, 13, 0, diffItemCallback, actionHandler
+    BR.bean, BR.onItemClick, 0, diffItemCallback, actionHandler
 ) {
 
     override fun getLayoutId(): Int {
