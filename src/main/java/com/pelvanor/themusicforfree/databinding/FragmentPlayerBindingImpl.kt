@@ -62,12 +62,12 @@ class FragmentPlayerBindingImpl private constructor(
 
         // Previous track. `currentIndex` 0 gives `preIndex` -1, which shows the no-previous toast
         // instead of indexing the list.
-        override fun onClick(arg0: View?) {
-            val onClick = value!!
-            val currentIndex = onClick.playerViewModel.playPosition.value
+        override fun onClick(view: View?) {
+            val fragment = value!!
+            val currentIndex = fragment.playerViewModel.playPosition.value
             val currentPlaylist = MusicRepository.currentPlaylist
             // A null index or an empty playlist falls through to the empty-playlist toast.
-            val str: String = if (currentIndex != null && currentPlaylist.size != 0) {
+            val message: String = if (currentIndex != null && currentPlaylist.size != 0) {
                 if (currentIndex > currentPlaylist.size) {
                     "播放出错"
                 } else {
@@ -75,73 +75,71 @@ class FragmentPlayerBindingImpl private constructor(
                     if (PlayerFragment.useAdvancedPlayback) {
                         if (preIndex >= 0) {
                             val preMusic = currentPlaylist[preIndex]
-                            onClick.playerVm.playMusic(preMusic, PlayerPrevCallback(preMusic, currentPlaylist, preIndex))
+                            fragment.playerVm.playMusic(preMusic, PlayerPrevCallback(preMusic, currentPlaylist, preIndex))
                         } else {
-                            ToastHelper.show(onClick, "没有上一曲了")
+                            ToastHelper.show(fragment, "没有上一曲了")
                         }
                     } else {
                         if (preIndex >= 0) {
                             MusicRepository.playPlaylist(preIndex, currentPlaylist)
                         } else {
-                            ToastHelper.show(onClick, "没有上一曲了")
+                            ToastHelper.show(fragment, "没有上一曲了")
                         }
                     }
                     // After any attempt, even one that only toasted, the heart state is re-read
                     // for the current song.
-                    onClick.playerVm.isLove.value = MusicRepository.isCurrentLoved()
+                    fragment.playerVm.isLove.value = MusicRepository.isCurrentLoved()
                     return
                 }
             } else {
                 "播放列表为空"
             }
-            ToastHelper.show(onClick, str)
+            ToastHelper.show(fragment, message)
         }
 
-        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl? {
-            value = onclickAdd
+        fun setValue(fragment: PlayerFragment?): OnClickListenerImpl? {
+            value = fragment
             // Returns null for a null fragment, so the binding installs no listener rather than
             // one that would fail on `value!!`.
-            return if (onclickAdd == null) null else this
+            return if (fragment == null) null else this
         }
     }
 
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: PlayerFragment? = null
 
-        override fun onClick(arg0: View?) {
-            val clickAdd = value!!
-            val viewModel = clickAdd.playerViewModel
+        override fun onClick(view: View?) {
+            val fragment = value!!
+            val viewModel = fragment.playerViewModel
             if (!viewModel.isInitialized) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
-            val value = ErrorFlagMapper().apply(viewModel.playbackState.value)
+            val isError = ErrorFlagMapper().apply(viewModel.playbackState.value)
             // While the error flag is true, the mode is left unchanged.
-            if (value == true) {
-                ToastHelper.show(clickAdd, "错误")
+            if (isError == true) {
+                ToastHelper.show(fragment, "错误")
                 return
             }
-            val viewModel1 = clickAdd.playerViewModel
-            if (!viewModel1.isInitialized) {
+            if (!viewModel.isInitialized) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
             // Cycles PLAYLIST_LOOP to LOOP to SHUFFLE and back. Any other or null mode restarts at
             // PLAYLIST_LOOP.
-            val mode: PlayMode = when (viewModel1.playMode.value) {
+            val mode: PlayMode = when (viewModel.playMode.value) {
                 PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
                 PlayMode.LOOP -> PlayMode.SHUFFLE
                 else -> PlayMode.PLAYLIST_LOOP
             }
-            val viewModel2 = clickAdd.playerViewModel
             // Unlike the two checks above, an uninitialized model here silently skips the mode
             // change.
-            if (viewModel2.isInitialized) {
-                viewModel2.playerClient.setPlayMode(mode)
+            if (viewModel.isInitialized) {
+                viewModel.playerClient.setPlayMode(mode)
             }
         }
 
-        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl1? {
-            value = onclickAdd
-            return if (onclickAdd == null) null else this
+        fun setValue(fragment: PlayerFragment?): OnClickListenerImpl1? {
+            value = fragment
+            return if (fragment == null) null else this
         }
     }
 
@@ -151,25 +149,25 @@ class FragmentPlayerBindingImpl private constructor(
         /**
          * Play/pause goes through the repository and does not use the bound fragment.
          */
-        override fun onClick(arg0: View?) {
+        override fun onClick(view: View?) {
             MusicRepository.togglePlayPause()
         }
 
-        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl2? {
-            value = onclickAdd
-            return if (onclickAdd == null) null else this
+        fun setValue(fragment: PlayerFragment?): OnClickListenerImpl2? {
+            value = fragment
+            return if (fragment == null) null else this
         }
     }
 
     class OnClickListenerImpl3 : View.OnClickListener {
         private var value: PlayerFragment? = null
 
-        override fun onClick(arg0: View?) {
-            val clickAdd = value!!
+        override fun onClick(view: View?) {
+            val fragment = value!!
             // Throws if `isLove` has no value yet. The flag is flipped before persisting, so the
             // UI updates even if saving is skipped.
-            clickAdd.playerVm.isLove.value = !clickAdd.playerVm.isLove.value!!
-            val isLove = clickAdd.playerVm.isLove.value!!
+            fragment.playerVm.isLove.value = !fragment.playerVm.isLove.value!!
+            val isLove = fragment.playerVm.isLove.value!!
             val currentIndex = MusicRepository.getPlayerViewModel().playPosition.value
             // An index at or past the playlist size is ignored, leaving only the in-memory flag
             // changed.
@@ -207,39 +205,39 @@ class FragmentPlayerBindingImpl private constructor(
             }
         }
 
-        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl3? {
-            this.value = onclickAdd
-            return if (onclickAdd == null) null else this
+        fun setValue(fragment: PlayerFragment?): OnClickListenerImpl3? {
+            this.value = fragment
+            return if (fragment == null) null else this
         }
     }
 
     class OnClickListenerImpl4 : View.OnClickListener {
         private var value: PlayerFragment? = null
 
-        override fun onClick(arg0: View?) {
-            val clickAdd = value!!
-            val currentIndex = clickAdd.playerViewModel.playPosition.value
+        override fun onClick(view: View?) {
+            val fragment = value!!
+            val currentIndex = fragment.playerViewModel.playPosition.value
             val currentPlaylist = MusicRepository.currentPlaylist
             // Next track. With 5 songs, index 4 gives `nextIndex` 5, which is not below the size,
             // so only a toast is shown.
-            val str: String = if (currentIndex != null && currentPlaylist.size > 0) {
+            val message: String = if (currentIndex != null && currentPlaylist.size > 0) {
                 if (currentIndex <= currentPlaylist.size) {
                     val nextIndex = currentIndex + 1
                     if (PlayerFragment.useAdvancedPlayback) {
                         if (nextIndex < currentPlaylist.size) {
                             val nextMusic = currentPlaylist[nextIndex]
-                            clickAdd.playerVm.playMusic(nextMusic, PlayerNextCallback(nextMusic, currentPlaylist, nextIndex))
+                            fragment.playerVm.playMusic(nextMusic, PlayerNextCallback(nextMusic, currentPlaylist, nextIndex))
                         } else {
-                            ToastHelper.show(clickAdd, "没有下一曲了")
+                            ToastHelper.show(fragment, "没有下一曲了")
                         }
                     } else {
                         if (nextIndex < currentPlaylist.size) {
                             MusicRepository.playPlaylist(nextIndex, currentPlaylist)
                         } else {
-                            ToastHelper.show(clickAdd, "没有下一曲了")
+                            ToastHelper.show(fragment, "没有下一曲了")
                         }
                     }
-                    clickAdd.playerVm.isLove.value = MusicRepository.isCurrentLoved()
+                    fragment.playerVm.isLove.value = MusicRepository.isCurrentLoved()
                     return
                 } else {
                     "播放出错"
@@ -247,41 +245,40 @@ class FragmentPlayerBindingImpl private constructor(
             } else {
                 "播放列表为空"
             }
-            ToastHelper.show(clickAdd, str)
+            ToastHelper.show(fragment, message)
         }
 
-        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl4? {
-            value = onclickAdd
-            return if (onclickAdd == null) null else this
+        fun setValue(fragment: PlayerFragment?): OnClickListenerImpl4? {
+            value = fragment
+            return if (fragment == null) null else this
         }
     }
 
     class OnClickListenerImpl5 : View.OnClickListener {
         private var value: PlayerFragment? = null
 
-        override fun onClick(arg0: View?) {
+        override fun onClick(view: View?) {
             value!!.back()
         }
 
-        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl5? {
-            value = onclickAdd
-            return if (onclickAdd == null) null else this
+        fun setValue(fragment: PlayerFragment?): OnClickListenerImpl5? {
+            value = fragment
+            return if (fragment == null) null else this
         }
     }
 
     class OnClickListenerImpl6 : View.OnClickListener {
         private var value: PlayerFragment? = null
 
-        override fun onClick(arg0: View?) {
-            val clickAdd = value!!
-            val requireActivity = clickAdd.requireActivity()
+        override fun onClick(view: View?) {
+            val fragment = value!!
             // The callback keeps the fragment so the chosen song can be played from the dialog.
-            DialogHelp.showMusicListDialog(requireActivity, PlayerMusicListCallback(clickAdd));
+            DialogHelp.showMusicListDialog(fragment.requireActivity(), PlayerMusicListCallback(fragment))
         }
 
-        fun setValue(onclickAdd: PlayerFragment?): OnClickListenerImpl6? {
-            value = onclickAdd
-            return if (onclickAdd == null) null else this
+        fun setValue(fragment: PlayerFragment?): OnClickListenerImpl6? {
+            value = fragment
+            return if (fragment == null) null else this
         }
     }
 
@@ -298,9 +295,9 @@ class FragmentPlayerBindingImpl private constructor(
             }
         }
 
-        fun setValue(onclickAdd: PlayerViewModel?): OnStartTrackingTouchImpl? {
-            value = onclickAdd
-            return if (onclickAdd == null) null else this
+        fun setValue(playerViewModel: PlayerViewModel?): OnStartTrackingTouchImpl? {
+            value = playerViewModel
+            return if (playerViewModel == null) null else this
         }
     }
 
@@ -344,9 +341,9 @@ class FragmentPlayerBindingImpl private constructor(
             }
         }
 
-        fun setValue(onclickAdd: PlayerViewModel?): OnStopTrackingTouchImpl? {
-            value = onclickAdd
-            return if (onclickAdd == null) null else this
+        fun setValue(playerViewModel: PlayerViewModel?): OnStopTrackingTouchImpl? {
+            value = playerViewModel
+            return if (playerViewModel == null) null else this
         }
     }
 
@@ -355,34 +352,34 @@ class FragmentPlayerBindingImpl private constructor(
     override fun executeBindings() {
         // Flags are copied and cleared under the lock, so a LiveData change that lands while this
         // pass runs sets fresh bits and schedules another pass instead of being lost.
-        var argsSize = synchronized(this) {
+        var dirtyFlags = synchronized(this) {
             val flags = mDirtyFlags
             mDirtyFlags = 0L
             flags
         }
         val vm = mVm
-        val vm2 = mPage
+        val page = mPage
         // Each mask is one field bit plus 0x2000 (set by invalidateAll) and a variable bit: 0x400
         // for `vm`, 0x800 for `page`. For example, 0x2801 is 0x2000 | 0x800 | 0x1 (title).
-        val j1 = argsSize and 0x2404L
+        val loveFlags = dirtyFlags and 0x2404L
 
         var drawableHeart: Drawable? = null
-        if (j1 != 0L) {
+        if (loveFlags != 0L) {
             val isLoveData = vm?.isLove
             // The first argument is the observer slot. It must equal the id that onFieldChange
             // routes to onChangeVmMIsLove (2).
             updateLiveDataRegistration(2, isLoveData)
             // safeUnbox turns a null value into false, so an unset `isLove` shows the un-loved
             // drawable.
-            val safeUnbox = safeUnbox(isLoveData?.value)
-            if (j1 != 0L) {
-                argsSize = if (safeUnbox) {
-                    argsSize or 32768L
+            val isLove = safeUnbox(isLoveData?.value)
+            if (loveFlags != 0L) {
+                dirtyFlags = if (isLove) {
+                    dirtyFlags or 32768L
                 } else {
-                    argsSize or 16384L
+                    dirtyFlags or 16384L
                 }
             }
-            drawableHeart = if (safeUnbox) {
+            drawableHeart = if (isLove) {
                 AppCompatResources.getDrawable(mboundView5.context, R.drawable.love_s)
             } else {
                 AppCompatResources.getDrawable(mboundView5.context, R.drawable.love_n)
@@ -390,101 +387,101 @@ class FragmentPlayerBindingImpl private constructor(
         }
 
         var playbackState: PlaybackState? = null
-        var args = 0
-        var b: String? = null
-        var duration: String? = null
-        var onclick3: OnClickListenerImpl3? = null
-        var onclick4: OnClickListenerImpl2? = null
-        var onclick10: OnClickListenerImpl? = null
+        var playProgress = 0
+        var progressText: String? = null
+        var durationText: String? = null
+        var loveClick: OnClickListenerImpl3? = null
+        var playPauseClick: OnClickListenerImpl2? = null
+        var prevClick: OnClickListenerImpl? = null
         var title: String? = null
-        var durationInt = 0
+        var duration = 0
         var iconUri: String? = null
-        var onclick5: OnClickListenerImpl1? = null
-        var onclick2: OnClickListenerImpl6? = null
-        var onclick6: OnStopTrackingTouchImpl? = null
-        var onclick11: OnClickListenerImpl4? = null
-        var onclick9: OnStartTrackingTouchImpl? = null
-        var onclick: OnClickListenerImpl5? = null
+        var modeClick: OnClickListenerImpl1? = null
+        var listClick: OnClickListenerImpl6? = null
+        var stopTrackingTouch: OnStopTrackingTouchImpl? = null
+        var nextClick: OnClickListenerImpl4? = null
+        var startTrackingTouch: OnStartTrackingTouchImpl? = null
+        var backClick: OnClickListenerImpl5? = null
         var album: String? = null
-        var drawableMode: PlayMode? = null
+        var playMode: PlayMode? = null
         // 0x2bfb is the union of every `page`-derived bit, so this block is skipped when only
         // `isLove` changed.
-        if ((argsSize and 0x2bfbL) != 0L) {
-            val pageFlags = argsSize and 0x2800L
+        if ((dirtyFlags and 0x2bfbL) != 0L) {
+            val pageFlags = dirtyFlags and 0x2800L
             // Listeners are rebuilt only when `page` changed or on a full invalidate. The holder
             // objects are reused and only their target is swapped.
-            if (pageFlags != 0L && vm2 != null) {
+            if (pageFlags != 0L && page != null) {
                 var onclickUp = pageOnClickUp
                 if (onclickUp == null) {
                     onclickUp = OnClickListenerImpl()
                     pageOnClickUp = onclickUp
                 }
-                onclick10 = onclickUp.setValue(vm2)
+                prevClick = onclickUp.setValue(page)
 
                 var onclickMode = pageOnClickMode
                 if (onclickMode == null) {
                     onclickMode = OnClickListenerImpl1()
                     pageOnClickMode = onclickMode
                 }
-                onclick5 = onclickMode.setValue(vm2)
+                modeClick = onclickMode.setValue(page)
 
                 var onclickPause = pageOnClickPause
                 if (onclickPause == null) {
                     onclickPause = OnClickListenerImpl2()
                     pageOnClickPause = onclickPause
                 }
-                onclick4 = onclickPause.setValue(vm2)
+                playPauseClick = onclickPause.setValue(page)
 
                 var onclickLove = pageOnClickLove
                 if (onclickLove == null) {
                     onclickLove = OnClickListenerImpl3()
                     pageOnClickLove = onclickLove
                 }
-                onclick3 = onclickLove.setValue(vm2)
+                loveClick = onclickLove.setValue(page)
 
                 var onclickNext = pageOnClickNext
                 if (onclickNext == null) {
                     onclickNext = OnClickListenerImpl4()
                     pageOnClickNext = onclickNext
                 }
-                onclick11 = onclickNext.setValue(vm2)
+                nextClick = onclickNext.setValue(page)
 
                 var onclickBacks = pageOnClickBacks
                 if (onclickBacks == null) {
                     onclickBacks = OnClickListenerImpl5()
                     pageOnClickBacks = onclickBacks
                 }
-                onclick = onclickBacks.setValue(vm2)
+                backClick = onclickBacks.setValue(page)
 
                 var onclickList = pageOnClickList
                 if (onclickList == null) {
                     onclickList = OnClickListenerImpl6()
                     pageOnClickList = onclickList
                 }
-                onclick2 = onclickList.setValue(vm2)
+                listClick = onclickList.setValue(page)
             }
 
-            val playerViewModel = vm2?.playerViewModel
+            val playerViewModel = page?.playerViewModel
             // The seek listeners hold the fragment's `playerViewModel`, not the fragment. They are
             // rebound together with the click listeners under the same 0x800 bit.
             if (pageFlags != 0L && playerViewModel != null) {
-                var track = pageMPlayerViewModelOnStartTrackingTouch
-                if (track == null) {
-                    track = OnStartTrackingTouchImpl()
-                    pageMPlayerViewModelOnStartTrackingTouch = track
+                var startTracking = pageMPlayerViewModelOnStartTrackingTouch
+                if (startTracking == null) {
+                    startTracking = OnStartTrackingTouchImpl()
+                    pageMPlayerViewModelOnStartTrackingTouch = startTracking
                 }
-                onclick9 = track.setValue(playerViewModel)
+                startTrackingTouch = startTracking.setValue(playerViewModel)
 
-                var track1 = pageMPlayerViewModelOnStopTrackingTouch
-                if (track1 == null) {
-                    track1 = OnStopTrackingTouchImpl()
-                    pageMPlayerViewModelOnStopTrackingTouch = track1
+                var stopTracking = pageMPlayerViewModelOnStopTrackingTouch
+                if (stopTracking == null) {
+                    stopTracking = OnStopTrackingTouchImpl()
+                    pageMPlayerViewModelOnStopTrackingTouch = stopTracking
                 }
-                onclick6 = track1.setValue(playerViewModel)
+                stopTrackingTouch = stopTracking.setValue(playerViewModel)
             }
 
-            if ((argsSize and 0x2801L) != 0L) {
-                val oTitle = if (playerViewModel != null) {
+            if ((dirtyFlags and 0x2801L) != 0L) {
+                val titleData = if (playerViewModel != null) {
                     // Reading any of these LiveData before the model is initialized throws. Binding
                     // `page` before its player view model is initialized therefore fails here, not
                     // later in a click.
@@ -497,18 +494,18 @@ class FragmentPlayerBindingImpl private constructor(
                 }
                 // Slot numbers 0–9 used in this method must stay in step with the branches of
                 // onFieldChange and with the bit each onChange handler sets.
-                updateLiveDataRegistration(0, oTitle)
-                title = oTitle?.value
+                updateLiveDataRegistration(0, titleData)
+                title = titleData?.value
             }
 
-            if ((argsSize and 0x2802L) != 0L) {
+            if ((dirtyFlags and 0x2802L) != 0L) {
                 val state = playerViewModel?.playbackState
                 updateLiveDataRegistration(1, state)
                 playbackState = state?.value
             }
 
-            if ((argsSize and 0x2808L) != 0L) {
-                val jMapTextPlay = if (playerViewModel != null) {
+            if ((dirtyFlags and 0x2808L) != 0L) {
+                val progressTextData = if (playerViewModel != null) {
                     if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
@@ -516,12 +513,12 @@ class FragmentPlayerBindingImpl private constructor(
                 } else {
                     null
                 }
-                updateLiveDataRegistration(3, jMapTextPlay)
-                b = jMapTextPlay?.value
+                updateLiveDataRegistration(3, progressTextData)
+                progressText = progressTextData?.value
             }
 
-            if ((argsSize and 0x2810L) != 0L) {
-                val playMode = if (playerViewModel != null) {
+            if ((dirtyFlags and 0x2810L) != 0L) {
+                val playModeData = if (playerViewModel != null) {
                     if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
@@ -529,12 +526,12 @@ class FragmentPlayerBindingImpl private constructor(
                 } else {
                     null
                 }
-                updateLiveDataRegistration(4, playMode)
-                drawableMode = playMode?.value
+                updateLiveDataRegistration(4, playModeData)
+                playMode = playModeData?.value
             }
 
-            if ((argsSize and 0x2820L) != 0L) {
-                val iconUriLD = if (playerViewModel != null) {
+            if ((dirtyFlags and 0x2820L) != 0L) {
+                val iconUriData = if (playerViewModel != null) {
                     if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
@@ -542,12 +539,12 @@ class FragmentPlayerBindingImpl private constructor(
                 } else {
                     null
                 }
-                updateLiveDataRegistration(5, iconUriLD)
-                iconUri = iconUriLD?.value
+                updateLiveDataRegistration(5, iconUriData)
+                iconUri = iconUriData?.value
             }
 
-            if ((argsSize and 0x2840L) != 0L) {
-                val progress = if (playerViewModel != null) {
+            if ((dirtyFlags and 0x2840L) != 0L) {
+                val progressData = if (playerViewModel != null) {
                     if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
@@ -555,13 +552,13 @@ class FragmentPlayerBindingImpl private constructor(
                 } else {
                     null
                 }
-                updateLiveDataRegistration(6, progress)
+                updateLiveDataRegistration(6, progressData)
                 // A null progress unboxes to 0, so the seek bar jumps to the start until a value
                 // arrives.
-                args = safeUnbox(progress?.value)
+                playProgress = safeUnbox(progressData?.value)
             }
 
-            if ((argsSize and 0x2880L) != 0L) {
+            if ((dirtyFlags and 0x2880L) != 0L) {
                 val albumData = if (playerViewModel != null) {
                     if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
@@ -574,8 +571,8 @@ class FragmentPlayerBindingImpl private constructor(
                 album = albumData?.value
             }
 
-            if ((argsSize and 0x2900L) != 0L) {
-                val launcherDuration = if (playerViewModel != null) {
+            if ((dirtyFlags and 0x2900L) != 0L) {
+                val durationTextData = if (playerViewModel != null) {
                     if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
@@ -583,12 +580,12 @@ class FragmentPlayerBindingImpl private constructor(
                 } else {
                     null
                 }
-                updateLiveDataRegistration(8, launcherDuration)
-                duration = launcherDuration?.value
+                updateLiveDataRegistration(8, durationTextData)
+                durationText = durationTextData?.value
             }
 
-            if ((argsSize and 0x2a00L) != 0L) {
-                val jDuration = if (playerViewModel != null) {
+            if ((dirtyFlags and 0x2a00L) != 0L) {
+                val durationData = if (playerViewModel != null) {
                     if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
@@ -596,73 +593,73 @@ class FragmentPlayerBindingImpl private constructor(
                 } else {
                     null
                 }
-                updateLiveDataRegistration(9, jDuration)
+                updateLiveDataRegistration(9, durationData)
                 // The duration becomes the seek bar maximum in the same units as `playProgress`. A
                 // null duration gives max 0.
-                durationInt = safeUnbox(jDuration?.value)
+                duration = safeUnbox(durationData?.value)
             }
         }
 
-        if ((argsSize and 0x2820L) != 0L) {
+        if ((dirtyFlags and 0x2820L) != 0L) {
             ViewBindingAdapter.setImage(image, iconUri)
         }
 
         // Passing null listeners (from setValue on a null fragment) clears any previously set
         // handlers.
-        if ((argsSize and 0x2800L) != 0L) {
-            ViewBindingAdapter.setOnClick(mboundView1, onclick)
-            ViewBindingAdapter.setOnClick(mboundView10, onclick10)
-            ViewBindingAdapter.setOnClick(mboundView11, onclick4)
-            ViewBindingAdapter.setOnClick(mboundView12, onclick11)
-            ViewBindingAdapter.setOnClick(mboundView13, onclick2)
-            ViewBindingAdapter.setOnClick(mboundView5, onclick3)
-            ViewBindingAdapter.setOnClick(mboundView9, onclick5)
-            SeekBarBindingAdapter.setOnSeekBarChangeListener(seek, onclick9, onclick6, null, null)
+        if ((dirtyFlags and 0x2800L) != 0L) {
+            ViewBindingAdapter.setOnClick(mboundView1, backClick)
+            ViewBindingAdapter.setOnClick(mboundView10, prevClick)
+            ViewBindingAdapter.setOnClick(mboundView11, playPauseClick)
+            ViewBindingAdapter.setOnClick(mboundView12, nextClick)
+            ViewBindingAdapter.setOnClick(mboundView13, listClick)
+            ViewBindingAdapter.setOnClick(mboundView5, loveClick)
+            ViewBindingAdapter.setOnClick(mboundView9, modeClick)
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(seek, startTrackingTouch, stopTrackingTouch, null, null)
         }
 
-        if ((argsSize and 0x2802L) != 0L) {
+        if ((dirtyFlags and 0x2802L) != 0L) {
             mboundView11.setImageResource(if (playbackState == PlaybackState.PLAYING) R.drawable.play_start else R.drawable.play_stop)
         }
 
-        if ((argsSize and 0x2801L) != 0L) {
+        if ((dirtyFlags and 0x2801L) != 0L) {
             TextViewBindingAdapter.setText(mboundView3, title)
         }
 
-        if ((argsSize and 0x2880L) != 0L) {
+        if ((dirtyFlags and 0x2880L) != 0L) {
             TextViewBindingAdapter.setText(mboundView4, album)
         }
 
-        if ((argsSize and 0x2404L) != 0L) {
+        if ((dirtyFlags and 0x2404L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView5, drawableHeart)
         }
 
-        if ((argsSize and 0x2808L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView7, b)
+        if ((dirtyFlags and 0x2808L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView7, progressText)
         }
 
-        if ((argsSize and 0x2900L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView8, duration)
+        if ((dirtyFlags and 0x2900L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView8, durationText)
         }
 
-        if ((argsSize and 0x2810L) != 0L) {
+        if ((dirtyFlags and 0x2810L) != 0L) {
             // PLAYLIST_LOOP and LOOP get their own icons; every other mode, including null, shares
             // the third.
-            val onClickSrc = when (drawableMode) {
+            val modeIcon = when (playMode) {
                 PlayMode.PLAYLIST_LOOP -> R.drawable.play_xunhuan1
                 PlayMode.LOOP -> R.drawable.play_xunhuan3
                 else -> R.drawable.play_xunhuan2
             }
-            mboundView9.setImageResource(onClickSrc)
+            mboundView9.setImageResource(modeIcon)
         }
 
-        if ((argsSize and 0x2a00L) != 0L) {
+        if ((dirtyFlags and 0x2a00L) != 0L) {
             // The maximum is applied before the progress below, so a new position is not clamped
             // against the old maximum.
-            seek.max = durationInt
+            seek.max = duration
         }
 
-        if ((argsSize and 0x2840L) != 0L) {
-            SeekBarBindingAdapter.setProgress(seek, args)
+        if ((dirtyFlags and 0x2840L) != 0L) {
+            SeekBarBindingAdapter.setProgress(seek, playProgress)
         }
     }
 
@@ -882,8 +879,8 @@ class FragmentPlayerBindingImpl private constructor(
      * Returns false for an unknown variable id so the caller can report it. The ids must match
      * those passed to notifyPropertyChanged.
      */
-    override fun setVariable(str: Int, variable: Any?): Boolean {
-        when (str) {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
             BR.vm -> setVm(variable as PlayerVm?)
             BR.page -> setPage(variable as PlayerFragment?)
             BR.onclickAdd -> setOnclickAdd(variable as View.OnClickListener?)
