@@ -13,7 +13,7 @@ class QqLoginHelper(val appId: String) {
 
     /** Hears Tencent's answer; a subclass says what each answer means. */
     open class BaseListener : IUiListener {
-        override fun onComplete(any: Any?) {}
+        override fun onComplete(response: Any?) {}
 
         override fun onError(error: UiError?) {}
 

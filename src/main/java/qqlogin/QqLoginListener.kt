@@ -10,12 +10,12 @@ class QqLoginListener(private val loginHelper: QqLoginHelper): QqLoginHelper.Bas
         loginHelper.callback?.invoke(false, null, 10003, Throwable("user cancel"))
     }
 
-    override fun onComplete(any: Any?) {
-        super.onComplete(any)
+    override fun onComplete(response: Any?) {
+        super.onComplete(response)
         try {
             // A non-JSONObject result or a missing nickname or figureurl_qq key throws and is
             // reported as failure below.
-            val jsonObject: JSONObject = any as JSONObject
+            val jsonObject: JSONObject = response as JSONObject
             // Fills the shared loginInfo object in place before handing it to the callback.
             loginHelper.loginInfo.value.run {
                 nickname = jsonObject.getString("nickname")

@@ -44,16 +44,12 @@ class FuiouCallbackWrapper(@JvmField val target: Any?, @JvmField val kind: Int) 
     override fun onItemClick(view: View, itemView: View, item: Any?, position: Int) {
         val fragment = target as LocalFragment
         val musicDataBean = item as MusicDataBean?
-        val id = itemView.id
-        if (id == R.id.content) {
-            val value = fragment.viewModel.musicList.value
+        if (itemView.id == R.id.content) {
+            val songs = fragment.viewModel.musicList.value
             // With an empty list the click is handled like any other view below
-            if (!value.isNullOrEmpty()) {
-                val value2 = fragment.viewModel.musicList.value
-                // A null list is passed on as null rather than an empty list.
-                MusicRepository.playPlaylist(position, value2?.toMutableList())
-                val requireActivity = fragment.requireActivity()
-                PlayerFragment.PlayerLauncher.start(requireActivity, false)
+            if (!songs.isNullOrEmpty()) {
+                MusicRepository.playPlaylist(position, songs.toMutableList())
+                PlayerFragment.PlayerLauncher.start(fragment.requireActivity(), false)
                 return
             }
         }
@@ -62,8 +58,9 @@ class FuiouCallbackWrapper(@JvmField val target: Any?, @JvmField val kind: Int) 
         if (selected) {
             MusicRepository.togglePlayPause()
         } else {
-            val value3 = fragment.viewModel.musicList.value
-            MusicRepository.playPlaylist(position, value3?.toMutableList())
+            val songs = fragment.viewModel.musicList.value
+            // A null list is passed on as null rather than an empty list.
+            MusicRepository.playPlaylist(position, songs?.toMutableList())
         }
     }
 
@@ -74,18 +71,18 @@ class FuiouCallbackWrapper(@JvmField val target: Any?, @JvmField val kind: Int) 
     override fun invoke(listener: Any) {
         when (kind) {
             1 -> {
-                val value = target as ExoPlaybackException
-                (listener as Player.EventListener).onPlayerError(value)
+                val error = target as ExoPlaybackException
+                (listener as Player.EventListener).onPlayerError(error)
             }
             else -> (listener as Player.EventListener).onSeekProcessed()
         }
     }
 
     /**
-     * target must be an Exception; it is handed to e on the consumer.
+     * target must be an Exception; it is handed to e on the listener.
      */
-    override fun accept(value: Any) {
+    override fun accept(listener: Any) {
         val exception = target as Exception
-        (value as c_2.a_2).e(exception)
+        (listener as c_2.a_2).e(exception)
     }
 }

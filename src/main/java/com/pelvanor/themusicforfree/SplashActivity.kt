@@ -56,13 +56,13 @@ class SplashActivity : AhzySplashActivity() {
         StatusBarUtil.setTransparent(this)
         StatusBarUtil.setDarkText(this)
 
-        val pb = findViewById<ProgressBar>(R.id.pb)
+        val progressBar = findViewById<ProgressBar>(R.id.pb)
 
         // The observer is tied to this activity's lifecycle, so progress updates stop once it is
         // destroyed.
         progressLiveData.observe(this) {
 
-            pb.progress = it
+            progressBar.progress = it
         }
 
 

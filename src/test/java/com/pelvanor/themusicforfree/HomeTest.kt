@@ -55,7 +55,7 @@ class HomeTest {
             visibleTexts(cards),
         )
         cards.getChildAt(2).performClick()
-        assertEquals(MusicRepository.recommendPlaylistFive, MusicRepository.selectedCategory)
+        assertEquals(MusicRepository.recommendPlaylistFive, MusicRepository.selectedPlaylistInfo)
         assertEquals(GeDanFragment::class.java.name, nextScreen(main.get()))
     }
 
@@ -65,10 +65,10 @@ class HomeTest {
         click("歌手")
         assertEquals(GeShouFragment::class.java.name, nextScreen(main.get()))
         click("飙升榜")
-        assertEquals(MusicRepository.recommendPlaylistTwo, MusicRepository.selectedCategory)
+        assertEquals(MusicRepository.recommendPlaylistTwo, MusicRepository.selectedPlaylistInfo)
         assertEquals(GeDanFragment::class.java.name, nextScreen(main.get()))
         click("每日推荐")
-        assertEquals(MusicRepository.recommendPlaylistOne, MusicRepository.selectedCategory)
+        assertEquals(MusicRepository.recommendPlaylistOne, MusicRepository.selectedPlaylistInfo)
         assertEquals(GeDanFragment::class.java.name, nextScreen(main.get()))
     }
 

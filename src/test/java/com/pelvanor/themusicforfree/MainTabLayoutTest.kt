@@ -35,8 +35,8 @@ class MainTabLayoutTest {
         assertEquals(activity.getColor(R.color.color_primary), layout.selectedColor)
         assertEquals(activity.getColor(R.color.tab_color_normal), layout.normalColor)
         assertEquals(20f, layout.tabTextSize)
-        assertFalse(layout.useTabHeight)
-        assertTrue(layout.tabsFixed)
+        assertFalse(layout.showContent)
+        assertTrue(layout.tabsFromXml)
         // content_show="false": the tab bar alone, and the view is just as tall as it.
         assertEquals(listOf<View>(layout.tabContent), (0 until layout.childCount).map { layout.getChildAt(it) })
         assertEquals(0xFF445566.toInt(), colorOf(layout.tabContent))
@@ -53,7 +53,7 @@ class MainTabLayoutTest {
         assertEquals(Color.WHITE, layout.tabBackgroundColor)
         assertEquals(14f, layout.tabTextSize)
         assertEquals(listOf(Color.RED, Color.BLACK), listOf(layout.selectedColor, layout.normalColor))
-        assertFalse(layout.tabsFixed)
+        assertFalse(layout.tabsFromXml)
 
         val content = layout.getChildAt(0) as FrameLayout
         assertSame(layout.tabContent, layout.getChildAt(1))

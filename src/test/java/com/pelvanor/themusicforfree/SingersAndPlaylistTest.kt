@@ -28,7 +28,7 @@ class SingersAndPlaylistTest {
     @Test
     fun playlistPageShowsItsSongsAndATapPlaysFromThere() {
         TestServer.start()
-        MusicRepository.selectedCategory = MusicRepository.recommendPlaylistThree
+        MusicRepository.selectedPlaylistInfo = MusicRepository.recommendPlaylistThree
         val page = openScreen(GeDanFragment::class.java)
         val fragment = page.supportFragmentManager.fragments.single() as GeDanFragment
         val rows = fragment.binding.recyclerView

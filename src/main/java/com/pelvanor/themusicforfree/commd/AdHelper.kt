@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.topon.InterstitialAdLoader
 import com.welsalia.common.topon.InterstitialShowCallback
 import com.welsalia.common.util.AdSwitchUtil
-import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import util.ToastHelper
 
 /**
@@ -37,7 +36,7 @@ object AdHelper {
      */
     fun FragmentActivity.showAdInter(adSwitch: String, mAdCallbackClosed: (() -> Unit)? = null) {
         if (AdSwitchUtil.isAdDisabled() || isAdShowing) return
-        val mAdCallback = InterstitialAdLoader(
+        val adLoader = InterstitialAdLoader(
             this,
             adPlacementId,
             adSwitch,
@@ -46,25 +45,24 @@ object AdHelper {
         )
         // mAdCallbackClosed is only wired to success; a failed load shows a toast and does not
         // call it.
-        mAdCallback.successAction = {
+        adLoader.successAction = {
             mAdCallbackClosed?.invoke()
         }
         val failAction: () -> Unit = {
             ToastHelper.show(this, "广告加载失败")
         }
-        val switchKey = mAdCallback.adSwitch
+        val switchKey = adLoader.adSwitch
         // A null switch key means no per-placement switch, so the ad is always shown.
         if (switchKey != null && !AdSwitchUtil.isSwitchOn(switchKey)) {
             // ad switch is off: skip the ad and run the success action right away
-            mAdCallback.successAction?.invoke()
+            adLoader.successAction?.invoke()
             // Cleared after the direct call so the same action cannot run a second time through
             // the loader.
-            mAdCallback.successAction = null
+            adLoader.successAction = null
         } else {
-            // onLoadStart is signalled before the helper is resolved and asked to show.
-            mAdCallback.onLoadStart?.invoke()
-            val helper: InterstitialAdHelper2 = mAdCallback.interstitialHelper.value
-            helper.show(mAdCallback.placementId, null, InterstitialShowCallback(false, mAdCallback, failAction))
+            // onLoadStart is signalled before the ad helper is resolved and asked to show.
+            adLoader.onLoadStart?.invoke()
+            adLoader.interstitialHelper.value.show(adLoader.placementId, null, InterstitialShowCallback(false, adLoader, failAction))
         }
 
     }

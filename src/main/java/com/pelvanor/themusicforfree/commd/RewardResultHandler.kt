@@ -9,13 +9,13 @@ import util.ToastHelper
  */
 class RewardResultHandler(
     private val activity: FragmentActivity,
-    private val mAdCallbackClosed: MarkAdShownAction?,
+    private val onRewarded: MarkAdShownAction?,
 ) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
         // The cast throws if the result is null or not a Boolean.
         val isRewarded = result as Boolean
         if (isRewarded) {
-            mAdCallbackClosed?.invoke()
+            onRewarded?.invoke()
         } else {
             ToastHelper.show(activity, "还没有拿到奖励哦",)
         }

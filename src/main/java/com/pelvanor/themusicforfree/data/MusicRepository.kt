@@ -16,7 +16,7 @@ import snow.player.playlist.Playlist
 
 object MusicRepository {
     var currentPlaylist: MutableList<MusicDataBean> = mutableListOf()
-    var selectedCategory: Triple<String, String, String>? = null
+    var selectedPlaylistInfo: Triple<String, String, String>? = null
     val loveSongs = arrayListOf<MusicDataBean>()
     val recommendPlaylistOne = Triple("每日推荐", "19723756", "gedan1")
     val recommendPlaylistTwo = Triple("飙升榜", "19723756", "gedan1")
@@ -80,8 +80,8 @@ object MusicRepository {
      */
     fun isCurrentLoved(): Boolean {
         val currentMusicItem = getPlayerViewModel().playingMusicItem.value
-        val filterLoved = loveSongs.find { it.mMusicItem?.musicId == currentMusicItem?.musicId }
-        val loved = filterLoved?.mIsLove == true
+        val lovedEntry = loveSongs.find { it.mMusicItem?.musicId == currentMusicItem?.musicId }
+        val loved = lovedEntry?.mIsLove == true
         return currentMusicItem != null && loved
     }
 
@@ -100,9 +100,9 @@ object MusicRepository {
         musicList?.let {
             currentPlaylist = it.toMutableList()
             val musicItemList = mutableListOf<MusicItem>()
-            for (i in it) {
+            for (bean in it) {
                 // Every entry must carry a music item, otherwise this throws.
-                musicItemList.add(i.mMusicItem!!)
+                musicItemList.add(bean.mMusicItem!!)
             }
             val musicPlaylist = Playlist("", musicItemList, true, null)
             val playerViewModel = getPlayerViewModel()

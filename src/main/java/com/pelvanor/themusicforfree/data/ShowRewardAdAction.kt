@@ -25,7 +25,7 @@ class ShowRewardAdAction(private val activity: Activity) : () -> Unit {
                 // On success the shared flag is set, so the reward is granted once.
                 successAction = RewardResultHandler(fragmentActivity, MarkAdShownAction)
             }
-            val dialogOnFailed = RewardLoadFailToast(fragmentActivity)
+            val onLoadFailed = RewardLoadFailToast(fragmentActivity)
 
             val adId = request.adUnitId
             // When the ad switch for this unit is off, success is granted at once and the action
@@ -39,7 +39,7 @@ class ShowRewardAdAction(private val activity: Activity) : () -> Unit {
                 // Otherwise the ad is loaded; a load failure shows the toast.
                 request.rewardAdLazy.value.load(
                     request.activity,
-                    RewardCallback(request, false, dialogOnFailed)
+                    RewardCallback(request, false, onLoadFailed)
                 )
             }
         }

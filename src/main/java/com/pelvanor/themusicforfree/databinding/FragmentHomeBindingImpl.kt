@@ -133,29 +133,28 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickCallback
                 }
             }
             2 -> {
-                val page1 = mPage
-                if (null != page1) {
-                    val activity = page1.requireActivity()
-                    // The category must be set before GeDanFragment starts so that fragment finds
+                val page = mPage
+                if (null != page) {
+                    val activity = page.requireActivity()
+                    // The playlist must be set before GeDanFragment starts so that fragment finds
                     // the right playlist.
-                    MusicRepository.selectedCategory = MusicRepository.recommendPlaylistTwo
+                    MusicRepository.selectedPlaylistInfo = MusicRepository.recommendPlaylistTwo
                     FragmentLauncher.launch(FragmentLauncher(activity), GeDanFragment::class.java)
                 }
             }
             3 -> {
-                val page3 = mPage
-                if (null != page3) {
-                    val dataList = page3.viewModel.musicList.value
+                val page = mPage
+                if (null != page) {
+                    val dataList = page.viewModel.musicList.value
                     // A null or empty list shows a wait toast instead of starting playback; this
                     // also keeps nextInt from getting an empty range.
                     if (dataList.isNullOrEmpty()) {
-                        ToastHelper.show(page3, "请稍等数据正在加载")
+                        ToastHelper.show(page, "请稍等数据正在加载")
                     } else {
-                        val mutableList = dataList.toMutableList()
                         MusicRepository.playPlaylist(
-                                Random.nextInt(0, dataList.size), mutableList
+                                Random.nextInt(0, dataList.size), dataList.toMutableList()
                         )
-                        val activity = page3.requireActivity()
+                        val activity = page.requireActivity()
                         // The flag is cleared before launch so the player starts the new playlist
                         // instead of resuming.
                         PlayerFragment.continuePlay = false
@@ -164,10 +163,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickCallback
                 }
             }
             4 -> {
-                val page2 = mPage
-                if (null != page2) {
-                    val activity = page2.requireActivity()
-                    MusicRepository.selectedCategory = MusicRepository.recommendPlaylistOne
+                val page = mPage
+                if (null != page) {
+                    val activity = page.requireActivity()
+                    MusicRepository.selectedPlaylistInfo = MusicRepository.recommendPlaylistOne
                     FragmentLauncher.launch(FragmentLauncher(activity), GeDanFragment::class.java)
                 }
             }

@@ -19,7 +19,7 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
     @Deprecated("Deprecated in Java")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.title.text = viewModel.category?.first
+        binding.title.text = viewModel.playlistInfo?.first
         val listener = OnItemViewClickListener<MusicDataBean> { _, _, _, position ->
             MusicRepository.playPlaylist(position, viewModel.songs.value)
         }

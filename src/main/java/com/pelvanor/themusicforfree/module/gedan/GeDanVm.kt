@@ -10,12 +10,12 @@ import com.pelvanor.themusicforfree.module.base.MYBaseViewModel
 class GeDanVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi) {
 
     /** The selected playlist: title, playlist id and picture name. */
-    val category = MusicRepository.selectedCategory
+    val playlistInfo = MusicRepository.selectedPlaylistInfo
 
     val songs = MutableLiveData<List<MusicDataBean>>()
 
     init {
-        category?.let { (_, id, _) ->
+        playlistInfo?.let { (_, id, _) ->
             val task = execute { mainApi.getGeDanData(id, "1", "20", "json") }
             task.onSuccess { bean -> songs.value = bean?.data.orEmpty() }
             task.onError { songs.value = emptyList() }

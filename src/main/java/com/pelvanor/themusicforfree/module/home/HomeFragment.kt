@@ -38,7 +38,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         binding.mRvGeDan.adapter = RowAdapter(R.layout.item_home, viewModel.playlists, { it.first }, {
             resources.getIdentifier(it.third, "drawable", requireContext().packageName)
         }) {
-            MusicRepository.selectedCategory = it
+            MusicRepository.selectedPlaylistInfo = it
             FragmentLauncher.launch(FragmentLauncher(requireActivity()), GeDanFragment::class.java)
         }
     }

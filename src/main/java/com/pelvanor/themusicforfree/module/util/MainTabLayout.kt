@@ -56,8 +56,8 @@ class MainTabLayout(
     var normalColor: Int = Color.BLACK
 
     //是否添加内容区域，默认是true
-    var useTabHeight = true
-    var tabsFixed = false
+    var showContent = true
+    var tabsFromXml = false
 
     init {
         if (attrs != null) {
@@ -77,14 +77,14 @@ class MainTabLayout(
                 normalColor =
                     getColor(R.styleable.MainTabLayout_tab_text_default_color, normalColor)
                 tabTextSize = getDimension(R.styleable.MainTabLayout_tab_text_size, tabTextSize)
-                useTabHeight = getBoolean(R.styleable.MainTabLayout_content_show, useTabHeight)
-                tabsFixed = getBoolean(R.styleable.MainTabLayout_tab_is_form_xml, tabsFixed)
+                showContent = getBoolean(R.styleable.MainTabLayout_content_show, showContent)
+                tabsFromXml = getBoolean(R.styleable.MainTabLayout_tab_is_form_xml, tabsFromXml)
                 recycle()
             }
         }
         // contentView is only created here, so setContentBgColor fails on the uninitialized
-        // lateinit when useTabHeight is false.
-        if (useTabHeight) {
+        // lateinit when showContent is false.
+        if (showContent) {
             contentView = FrameLayout(context)
             // The id comes from the clock truncated to Int so the container has some id to be
             // referenced by.
@@ -185,7 +185,7 @@ class MainTabLayout(
         // Without a content area the view measures as exactly the tab bar height, passed as the
         // raw pixel value.
         super.onMeasure(
-            widthMeasureSpec, if (!useTabHeight) {
+            widthMeasureSpec, if (!showContent) {
                 tabHeight
             } else {
                 heightMeasureSpec

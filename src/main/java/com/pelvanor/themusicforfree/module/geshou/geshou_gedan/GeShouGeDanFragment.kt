@@ -16,8 +16,8 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
     override val viewModel: GeShouGeDanVm by viewModel()
 
     companion object {
-        fun start(any: FragmentActivity, name: String) {
-            val starter = IntentStarter(any)
+        fun start(activity: FragmentActivity, name: String) {
+            val starter = IntentStarter(activity)
             starter.putExtra("name", name)
             starter.startFragment(GeShouGeDanFragment::class.java)
         }
